@@ -1,0 +1,7 @@
+package dev.selletor.tdl.dto
+
+/**
+ * Contains state of an active story.
+ */
+sealed class ActiveStoryState {
+}

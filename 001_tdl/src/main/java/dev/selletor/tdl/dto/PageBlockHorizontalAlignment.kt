@@ -1,0 +1,6 @@
+package dev.selletor.tdl.dto
+
+/**
+ * Describes a horizontal alignment of page block content.
+ */
+sealed class PageBlockHorizontalAlignment

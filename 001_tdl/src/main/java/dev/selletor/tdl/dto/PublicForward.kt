@@ -1,0 +1,6 @@
+package dev.selletor.tdl.dto
+
+/**
+ * Represents a public forward
+ */
+public sealed class PublicForward

@@ -1,0 +1,19 @@
+package dev.selletor.tdl.dto
+
+/**
+ * Stateless kind: all instances equal each other and share one class-based hash.
+ */
+class SessionDeviceTypeChrome : SessionDeviceType() {
+    override fun equals(other: Any?): Boolean {
+        return when {
+            other === this -> true
+            other == null -> false
+            SessionDeviceTypeChrome::class.java == other::class.java -> true
+            else -> false
+        }
+    }
+
+    override fun hashCode(): Int = SessionDeviceTypeChrome::class.hashCode()
+
+    override fun toString(): String ="SessionDeviceTypeChrome()"
+}

@@ -1,0 +1,19 @@
+package dev.selletor.tdl.dto
+
+/**
+ * Stateless kind: all instances equal each other and share one class-based hash.
+ */
+class SessionDeviceTypeMac : SessionDeviceType() {
+    override fun equals(other: Any?): Boolean {
+        return when {
+            other === this -> true
+            other == null -> false
+            SessionDeviceTypeMac::class.java == other::class.java -> true
+            else -> false
+        }
+    }
+
+    override fun hashCode(): Int = SessionDeviceTypeMac::class.hashCode()
+
+    override fun toString(): String ="SessionDeviceTypeMac()"
+}

@@ -1,0 +1,19 @@
+package dev.selletor.tdl.dto
+
+/**
+ * Stateless kind: all instances equal each other and share one class-based hash.
+ */
+class SessionDeviceTypeUbuntu : SessionDeviceType() {
+    override fun equals(other: Any?): Boolean {
+        return when {
+            other === this -> true
+            other == null -> false
+            SessionDeviceTypeUbuntu::class.java == other::class.java -> true
+            else -> false
+        }
+    }
+
+    override fun hashCode(): Int = SessionDeviceTypeUbuntu::class.hashCode()
+
+    override fun toString(): String ="SessionDeviceTypeUbuntu()"
+}

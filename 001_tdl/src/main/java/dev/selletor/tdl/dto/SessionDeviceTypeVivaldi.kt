@@ -1,0 +1,19 @@
+package dev.selletor.tdl.dto
+
+/**
+ * Stateless kind: all instances equal each other and share one class-based hash.
+ */
+class SessionDeviceTypeVivaldi : SessionDeviceType() {
+    override fun equals(other: Any?): Boolean {
+        return when {
+            other === this -> true
+            other == null -> false
+            SessionDeviceTypeVivaldi::class.java == other::class.java -> true
+            else -> false
+        }
+    }
+
+    override fun hashCode(): Int = SessionDeviceTypeVivaldi::class.hashCode()
+
+    override fun toString(): String ="SessionDeviceTypeVivaldi()"
+}

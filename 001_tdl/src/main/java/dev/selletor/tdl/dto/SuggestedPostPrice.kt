@@ -1,0 +1,6 @@
+package dev.selletor.tdl.dto
+
+/**
+ * Sealed, so a when over prices can be exhaustive without an else branch.
+ */
+sealed class SuggestedPostPrice

@@ -1,0 +1,6 @@
+package dev.selletor.tdl.dto
+
+/**
+ * Sealed, so a when over states needs no else branch.
+ */
+sealed class SuggestedPostState

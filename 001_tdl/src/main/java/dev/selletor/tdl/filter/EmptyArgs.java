@@ -1,0 +1,7 @@
+package dev.selletor.tdl.filter;
+
+/**
+ * Empty type; instances differ only by identity.
+ */
+public final class EmptyArgs {
+}

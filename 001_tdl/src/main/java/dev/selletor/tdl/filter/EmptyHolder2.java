@@ -1,0 +1,7 @@
+package dev.selletor.tdl.filter;
+
+/**
+ * Has no fields, so every instance carries the same information.
+ */
+public final class EmptyHolder2 {
+}

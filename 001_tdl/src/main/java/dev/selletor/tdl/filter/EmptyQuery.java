@@ -1,0 +1,7 @@
+package dev.selletor.tdl.filter;
+
+/**
+ * Empty type; each instance equals only itself.
+ */
+public final class EmptyQuery {
+}

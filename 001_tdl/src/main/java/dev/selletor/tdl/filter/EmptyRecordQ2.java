@@ -1,0 +1,7 @@
+package dev.selletor.tdl.filter;
+
+/**
+ * Has no fields, so instances differ only by identity.
+ */
+public final class EmptyRecordQ2 {
+}

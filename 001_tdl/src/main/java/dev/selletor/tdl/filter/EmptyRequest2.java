@@ -1,0 +1,9 @@
+package dev.selletor.tdl.filter;
+
+/**
+ * Has no fields, so every instance carries the same information.
+ */
+public final class EmptyRequest2 {
+    public EmptyRequest2() {
+    }
+}

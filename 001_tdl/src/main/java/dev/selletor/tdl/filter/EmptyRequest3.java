@@ -1,0 +1,4 @@
+package dev.selletor.tdl.filter;
+
+public final class EmptyRequest3 {
+}

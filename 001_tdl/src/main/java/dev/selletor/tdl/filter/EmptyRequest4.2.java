@@ -1,0 +1,7 @@
+package dev.selletor.tdl.filter;
+
+/**
+ * Holds no state, so all instances are interchangeable.
+ */
+public final class EmptyRequest4 {
+}

@@ -1,0 +1,7 @@
+package dev.selletor.tdl.filter;
+
+/**
+ * Has no fields, so it carries no data beyond its type.
+ */
+public final class EmptySync {
+}

@@ -1,0 +1,36 @@
+package dev.selletor.tdl.filter;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Same adapter pattern, with collectors wrapped in CollectorMapper12.
+ */
+public final class FlowAdapter12<T> implements Flow<T> {
+    public final Flow<T> flow;
+
+    public FlowAdapter12(FlowSource<T> flowSource) {
+        this.flow = flowSource;
+    }
+
+    @Override
+    public Object collect(
+            FlowCollector<? super T> collector,
+            Continuation<? super Unit> continuation) {
+        final Object result = flow.collect(
+                new CollectorMapper12<>(collector),
+                continuation
+        );
+        // Return the suspension marker unchanged so the caller waits; report Unit once collection
+        // has finished.
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+}

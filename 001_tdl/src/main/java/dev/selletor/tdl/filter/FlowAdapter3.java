@@ -1,0 +1,36 @@
+package dev.selletor.tdl.filter;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Same adapter pattern, with collectors wrapped in CollectorMapper3.
+ */
+public final class FlowAdapter3<T> implements Flow<T> {
+    public final Flow<T> flow;
+
+    public FlowAdapter3(FlowSource<T> flowSource) {
+        this.flow = flowSource;
+    }
+
+    @Override
+    public Object collect(
+            FlowCollector<? super T> collector,
+            Continuation<? super Unit> continuation) {
+        final Object result = flow.collect(
+                new CollectorMapper3<>(collector),
+                continuation
+        );
+        // Hand the suspension marker back as is, so the caller resumes later; otherwise return
+        // Unit.
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+}

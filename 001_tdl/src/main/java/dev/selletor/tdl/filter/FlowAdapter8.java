@@ -1,0 +1,35 @@
+package dev.selletor.tdl.filter;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Same adapter pattern, with collectors wrapped in CollectorMapper8.
+ */
+public final class FlowAdapter8<T> implements Flow<T> {
+    public final Flow<T> flow;
+
+    public FlowAdapter8(FlowSource<T> flowSource) {
+        this.flow = flowSource;
+    }
+
+    @Override
+    public Object collect(
+            FlowCollector<? super T> collector,
+            Continuation<? super Unit> continuation) {
+        final Object result = flow.collect(
+                new CollectorMapper8<>(collector),
+                continuation
+        );
+        // Pass the suspension marker through unchanged; once collection has finished, return Unit.
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,29 @@
+package dev.selletor.tdl.filter;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class ListeningFlow implements Flow {
+
+	public final Flow upstream;
+
+	public ListeningFlow(FlowSource upstream) {
+		this.upstream = upstream;
+	}
+
+	@Override
+	public final Object collect(FlowCollector collector, Continuation completion) {
+		Object result = upstream.collect(new MessageLiveLocationViewedFilter(collector), completion);
+
+		// The suspension marker goes back unchanged so the calling coroutine suspends; any other
+		// result means upstream finished, reported as Unit.
+		if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+			return result;
+		}
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,14 @@
+package dev.selletor.tdl.filter;
+
+/**
+ * Immutable pair of two longs, fixed at construction.
+ */
+public final class LongPairBox {
+    public final long first;
+    public final long second;
+
+    public LongPairBox(long first, long second) {
+        this.first = first;
+        this.second = second;
+    }
+}

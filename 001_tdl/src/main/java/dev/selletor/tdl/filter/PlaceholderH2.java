@@ -1,0 +1,7 @@
+package dev.selletor.tdl.filter;
+
+/**
+ * Has no fields or methods, so instances carry no state at all.
+ */
+public final class PlaceholderH2 {
+}

@@ -1,0 +1,16 @@
+package dev.selletor.tdl
+
+import dev.selletor.tdl.dto.UpdateMessageFactCheck
+import kotlinx.coroutines.flow.FlowCollector
+
+class MessageFactCheckCollector(private val downstream: FlowCollector<Any?>) : FlowCollector<Any?> {
+
+    /**
+     * Drops null and all other types silently. Upstream waits while downstream emit suspends.
+     */
+    override suspend fun emit(value: Any?) {
+        if (value is UpdateMessageFactCheck) {
+            downstream.emit(value)
+        }
+    }
+}

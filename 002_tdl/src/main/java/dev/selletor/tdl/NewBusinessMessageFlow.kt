@@ -1,0 +1,12 @@
+package dev.selletor.tdl
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class NewBusinessMessageFlow(private val upstream: Flow<Any?>) : Flow<Any?> {
+
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        // Each collect call starts a new upstream collection with a fresh filter.
+        upstream.collect(NewBusinessMessageFlowCollector(collector))
+    }
+}

@@ -1,0 +1,11 @@
+package dev.selletor.tdl
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class SavedMessagesTopicFilterFlow(private val source: Flow<Any?>) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        // Each collect wraps its collector in a new filter, so collectors share no state.
+        source.collect(SavedMessagesTopicFilterCollector(collector))
+    }
+}

@@ -1,0 +1,15 @@
+package dev.selletor.tdl
+
+import dev.selletor.tdl.dto.UpdateChatLastMessage
+import kotlinx.coroutines.flow.FlowCollector
+
+class UpdateChatLastMessageCollector(
+    private val downstream: FlowCollector<Any>
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        // Null and every other update type are dropped silently, keeping order.
+        if (value is UpdateChatLastMessage) {
+            downstream.emit(value)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package dev.selletor.tdl
+
+import dev.selletor.tdl.dto.UpdateStoryPostSucceeded
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class UpdateStoryPostSucceededCollector(
+	private val downstream: FlowCollector<Any>,
+) : FlowCollector<Any> {
+
+	override suspend fun emit(value: Any) {
+		// Other values are dropped silently; matches still pass downstream typed as Any.
+		if (value is UpdateStoryPostSucceeded) {
+			downstream.emit(value)
+		}
+	}
+}

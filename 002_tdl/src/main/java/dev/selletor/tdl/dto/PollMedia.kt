@@ -1,0 +1,6 @@
+package dev.selletor.tdl.dto
+
+/**
+ * Describes media attached to the poll.
+ */
+sealed class PollMedia

@@ -1,0 +1,11 @@
+package dev.selletor.tdl.function
+
+/**
+ * All four values are required and kept exactly as passed to the constructor.
+ */
+class CreateTextCompositionStyle(
+        internal val title: String,
+        internal val customEmojiId: Long,
+        internal val prompt: String,
+        internal val showCreator: Boolean
+)

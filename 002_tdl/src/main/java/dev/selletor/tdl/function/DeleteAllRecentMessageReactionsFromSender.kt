@@ -1,0 +1,11 @@
+package dev.selletor.tdl.function
+
+import dev.selletor.tdl.dto.MessageSender
+
+/**
+ * senderId uses the MessageSender type rather than a raw Long id like chatId.
+ */
+class DeleteAllRecentMessageReactionsFromSender(
+        internal val chatId: Long,
+        internal val senderId: MessageSender
+)

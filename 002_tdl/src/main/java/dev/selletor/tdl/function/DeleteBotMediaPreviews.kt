@@ -1,0 +1,10 @@
+package dev.selletor.tdl.function
+
+/**
+ * The fileIds array is stored by reference, not copied, by this constructor.
+ */
+class DeleteBotMediaPreviews(
+        internal val botUserId: Long,
+        internal val languageCode: String,
+        internal val fileIds: IntArray
+)

@@ -1,0 +1,12 @@
+package dev.selletor.tdl.function
+
+import dev.selletor.tdl.dto.MessageSender
+
+/**
+ * It has the same shape as DeleteAllRecentMessageReactionsFromSender: a chat id plus a
+ * MessageSender.
+ */
+class DeleteChatMessagesBySender(
+        internal val chatId: Long,
+        internal val senderId: MessageSender
+)

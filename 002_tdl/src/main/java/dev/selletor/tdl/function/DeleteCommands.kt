@@ -1,0 +1,11 @@
+package dev.selletor.tdl.function
+
+import dev.selletor.tdl.dto.BotCommandScope
+
+/**
+ * scope is nullable, while languageCode must be a non-null String.
+ */
+class DeleteCommands(
+        internal val scope: BotCommandScope?,
+        internal val languageCode: String
+)

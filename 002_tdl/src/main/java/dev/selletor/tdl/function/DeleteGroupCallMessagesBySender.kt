@@ -1,0 +1,17 @@
+package dev.selletor.tdl.function
+
+import dev.selletor.tdl.dto.MessageSender
+
+/**
+ * Deletes all messages in a group call from a sender.
+ * Requires groupCall.can_delete_messages right.
+ *
+ * @property groupCallId Identifier of the group call.
+ * @property senderId Identifier of the sender of messages to delete.
+ * @property reportSpam Pass true if the sender's messages must be reported as spam.
+ */
+class DeleteGroupCallMessagesBySender(
+    internal val groupCallId: Int,
+    internal val senderId: MessageSender,
+    internal val reportSpam: Boolean
+)

@@ -1,0 +1,14 @@
+package dev.selletor.tdl.function
+
+/**
+ * Deletes messages in a chat.
+ *
+ * @property chatId Chat identifier.
+ * @property messageIds Identifiers of the messages to be deleted.
+ * @property revoke Pass true to delete the messages for all users.
+ */
+class DeleteMessages(
+    internal val chatId: Long,
+    internal val messageIds: LongArray,
+    internal val revoke: Boolean
+)

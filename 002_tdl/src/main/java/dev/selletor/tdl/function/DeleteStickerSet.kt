@@ -1,0 +1,10 @@
+package dev.selletor.tdl.function
+
+/**
+ * Deletes a sticker set. The current user must be the owner of the sticker set.
+ *
+ * @property name Sticker set name
+ */
+class DeleteStickerSet(
+    internal val name: String
+)

@@ -1,0 +1,12 @@
+package dev.selletor.tdl.function
+
+/**
+ * Deletes a story album.
+ *
+ * @property chatId Identifier of the chat that owns the album.
+ * @property storyAlbumId Identifier of the album to delete.
+ */
+class DeleteStoryAlbum(
+    internal val chatId: Long,
+    internal val storyAlbumId: Int
+)

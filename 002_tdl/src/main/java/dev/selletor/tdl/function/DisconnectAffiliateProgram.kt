@@ -1,0 +1,14 @@
+package dev.selletor.tdl.function
+
+import dev.selletor.tdl.dto.AffiliateType
+
+/**
+ * Disconnects an affiliate program and returns the corresponding connected affiliate program.
+ *
+ * @property affiliate Type of the affiliate program.
+ * @property url Connection URL of the affiliate program.
+ */
+class DisconnectAffiliateProgram(
+    internal val affiliate: AffiliateType,
+    internal val url: String
+)

@@ -1,0 +1,14 @@
+package dev.selletor.tdl.function
+
+import dev.selletor.tdl.dto.InputBusinessChatLink
+
+/**
+ * Edits a chat link for a business account.
+ *
+ * @property link The link to be edited.
+ * @property linkInfo New data for the business chat link.
+ */
+class EditBusinessChatLink(
+    internal val link: String,
+    internal val linkInfo: InputBusinessChatLink
+)

@@ -1,0 +1,21 @@
+package dev.selletor.tdl.function
+
+import dev.selletor.tdl.dto.InputMessageContent
+import dev.selletor.tdl.dto.ReplyMarkup
+
+/**
+ * Edits the message content of a photo, a video, or an animation in an owned message from a connected business account. The message must not be scheduled to be sent.
+ *
+ * @property businessConnectionId Unique identifier of business connection on behalf of which to send the request.
+ * @property chatId Identifier of the chat to which the message belongs.
+ * @property messageId Identifier of the message.
+ * @property replyMarkup The new message reply markup. Pass null unless the chat is a chat with a bot and the reply markup is updated.
+ * @property inputMessageContent New content of the message. Must be one of the following types: messageAnimation, messagePhoto, or messageVideo.
+ */
+class EditBusinessMessageMedia(
+    internal val businessConnectionId: String,
+    internal val chatId: Long,
+    internal val messageId: Long,
+    internal val replyMarkup: ReplyMarkup?,
+    internal val inputMessageContent: InputMessageContent
+)

@@ -1,0 +1,13 @@
+package dev.selletor.tdl.function
+
+import dev.selletor.tdl.dto.FileType
+import dev.selletor.tdl.dto.InputFile
+
+/**
+ * Only fileType may be null; priority is stored as given, with no range check here.
+ */
+class PreliminaryUploadFile(
+    internal val file: InputFile,
+    internal val fileType: FileType?,
+    internal val priority: Int,
+)

@@ -1,0 +1,10 @@
+package dev.selletor.tdl.function
+
+/**
+ * inviteLink is stored as given; this class performs no format or length check on it.
+ */
+class ProcessChatJoinRequests(
+    internal val chatId: Long,
+    internal val inviteLink: String,
+    internal val approve: Boolean,
+)

@@ -1,0 +1,10 @@
+package dev.selletor.tdl.function
+
+import dev.selletor.tdl.dto.ChatList
+
+/**
+ * chatList is non-null and required; there is no default value for it.
+ */
+class ReadChatList(
+    internal val chatList: ChatList,
+)

@@ -1,0 +1,10 @@
+package dev.selletor.tdl.function
+
+/**
+ * Both names are non-null Strings and are stored without any length check.
+ */
+class RegisterUser(
+    internal val firstName: String,
+    internal val lastName: String,
+    internal val disableNotification: Boolean,
+)

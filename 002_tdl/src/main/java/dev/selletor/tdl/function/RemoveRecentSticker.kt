@@ -1,0 +1,11 @@
+package dev.selletor.tdl.function
+
+import dev.selletor.tdl.dto.InputFile
+
+/**
+ * isAttached comes before sticker, so positional callers must keep that argument order.
+ */
+class RemoveRecentSticker(
+    internal val isAttached: Boolean,
+    internal val sticker: InputFile,
+)

@@ -1,0 +1,12 @@
+package dev.selletor.tdl.function
+
+import dev.selletor.tdl.dto.InputFile
+
+/**
+ * This is a plain class, so equality is by identity, and the keywords array is stored as passed,
+ * not copied.
+ */
+class SetStickerKeywords(
+    internal val sticker: InputFile,
+    internal val keywords: Array<String>
+)

@@ -1,0 +1,12 @@
+package dev.selletor.tdl.function
+
+import dev.selletor.tdl.dto.InputFile
+import dev.selletor.tdl.dto.MaskPosition
+
+/**
+ * maskPosition accepts null, and the fields can only be read from inside this module.
+ */
+class SetStickerMaskPosition(
+    internal val sticker: InputFile,
+    internal val maskPosition: MaskPosition?
+)

@@ -1,0 +1,11 @@
+package dev.selletor.tdl.function
+
+import dev.selletor.tdl.dto.InputFile
+
+/**
+ * Holds a sticker and an Int position, with no range check on the position here.
+ */
+class SetStickerPositionInSet(
+    internal val sticker: InputFile,
+    internal val position: Int
+)

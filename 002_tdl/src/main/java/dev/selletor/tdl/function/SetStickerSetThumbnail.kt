@@ -1,0 +1,14 @@
+package dev.selletor.tdl.function
+
+import dev.selletor.tdl.dto.InputFile
+import dev.selletor.tdl.dto.StickerFormat
+
+/**
+ * thumbnail and format are each nullable, and the constructor accepts any combination of them.
+ */
+class SetStickerSetThumbnail(
+    internal val userId: Long,
+    internal val name: String,
+    internal val thumbnail: InputFile?,
+    internal val format: StickerFormat?
+)

@@ -1,0 +1,10 @@
+package dev.selletor.tdl.function
+
+/**
+ * Pairs a Long chat id with an Int album id and keeps the name unchanged.
+ */
+class SetStoryAlbumName(
+    internal val chatId: Long,
+    internal val storyAlbumId: Int,
+    internal val name: String
+)

@@ -1,0 +1,11 @@
+package dev.selletor.tdl.function
+
+import dev.selletor.tdl.dto.FormattedText
+
+/**
+ * note is a required FormattedText, and the reference is stored rather than copied.
+ */
+class SetUserNote(
+    internal val userId: Long,
+    internal val note: FormattedText
+)

@@ -1,0 +1,12 @@
+package dev.selletor.tdl.function
+
+import dev.selletor.tdl.dto.UserPrivacySetting
+import dev.selletor.tdl.dto.UserPrivacySettingRules
+
+/**
+ * Both setting and rules are required, and this class adds no validation of its own.
+ */
+class SetUserPrivacySettingRules(
+    internal val setting: UserPrivacySetting,
+    internal val rules: UserPrivacySettingRules
+)

@@ -1,0 +1,11 @@
+package dev.selletor.tdl.function
+
+import dev.selletor.tdl.dto.MessageSender
+
+/**
+ * defaultParticipantId holds a non-null MessageSender value rather than a number.
+ */
+class SetVideoChatDefaultParticipant(
+    internal val chatId: Long,
+    internal val defaultParticipantId: MessageSender
+)

@@ -1,0 +1,13 @@
+package dev.selletor.tdl.function
+
+import dev.selletor.tdl.dto.KeyboardButtonSource
+
+/**
+ * The sharedUserIds LongArray is kept by reference, so later edits to it remain visible.
+ */
+class ShareUsersWithBot(
+    internal val source: KeyboardButtonSource,
+    internal val buttonId: Int,
+    internal val sharedUserIds: LongArray,
+    internal val onlyCheck: Boolean
+)

@@ -1,0 +1,16 @@
+package dev.selletor.tdl.function
+
+import dev.selletor.tdl.dto.MessageTopic
+
+/**
+ * Stops sending of a pending message.
+ *
+ * @param chatId The chat identifier of the pending message.
+ * @param topicId The identifier of the topic to which the pending message belongs; may be null.
+ * @param draftId The identifier of the pending message.
+ */
+class StopPendingMessage(
+    internal val chatId: Long,
+    internal val topicId: MessageTopic?,
+    internal val draftId: Long
+)

@@ -1,0 +1,14 @@
+package dev.selletor.tdl.function
+
+import dev.selletor.tdl.dto.InputChatPhoto
+
+/**
+ * Suggests a profile photo to a user.
+ *
+ * @param userId The identifier of the user.
+ * @param photo Photo to suggest.
+ */
+class SuggestUserProfilePhoto(
+    internal val userId: Long,
+    internal val photo: InputChatPhoto
+)

@@ -1,0 +1,12 @@
+package dev.selletor.tdl.function
+
+import dev.selletor.tdl.dto.TestString
+
+/**
+ * Returns the received vector of objects containing a string; for testing only.
+ *
+ * @param x Vector of objects to return.
+ */
+class TestCallVectorStringObject(
+    internal val x: Array<TestString>
+)

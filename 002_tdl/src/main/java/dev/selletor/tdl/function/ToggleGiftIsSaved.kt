@@ -1,0 +1,12 @@
+package dev.selletor.tdl.function
+
+/**
+ * Toggles whether a received gift is saved.
+ *
+ * @param receivedGiftId Identifier of the received gift.
+ * @param isSaved Pass true to save the gift; pass false otherwise.
+ */
+class ToggleGiftIsSaved(
+    internal val receivedGiftId: String,
+    internal val isSaved: Boolean
+)

@@ -1,0 +1,12 @@
+package dev.selletor.tdl.function
+
+/**
+ * Toggles whether participants can send messages in a group call.
+ *
+ * @param groupCallId Group call identifier.
+ * @param areMessagesAllowed New value of the are_messages_allowed setting.
+ */
+class ToggleGroupCallAreMessagesAllowed(
+    internal val groupCallId: Int,
+    internal val areMessagesAllowed: Boolean
+)

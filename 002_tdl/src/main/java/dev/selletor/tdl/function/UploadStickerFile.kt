@@ -1,0 +1,13 @@
+package dev.selletor.tdl.function
+
+import dev.selletor.tdl.dto.InputFile
+import dev.selletor.tdl.dto.StickerFormat
+
+/**
+ * Every argument is non-null; the constructor takes no optional values.
+ */
+class UploadStickerFile(
+    internal val userId: Long,
+    internal val stickerFormat: StickerFormat,
+    internal val sticker: InputFile,
+)

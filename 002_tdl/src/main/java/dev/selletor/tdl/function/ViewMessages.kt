@@ -1,0 +1,13 @@
+package dev.selletor.tdl.function
+
+import dev.selletor.tdl.dto.MessageSource
+
+/**
+ * source may be null; messageIds stays a primitive LongArray, never boxed.
+ */
+class ViewMessages(
+    internal val chatId: Long,
+    internal val messageIds: LongArray,
+    internal val source: MessageSource?,
+    internal val forceRead: Boolean,
+)

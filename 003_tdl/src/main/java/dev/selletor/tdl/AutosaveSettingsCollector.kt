@@ -1,0 +1,20 @@
+package dev.selletor.tdl
+
+import dev.selletor.tdl.dto.UpdateAutosaveSettings
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class AutosaveSettingsCollector(
+    private val downstream: FlowCollector<Any>
+) : FlowCollector<Any> {
+
+    /**
+     * Values of any other type are dropped silently; matching ones pass downstream unchanged and
+     * in order.
+     */
+    override suspend fun emit(value: Any) {
+        if (value is UpdateAutosaveSettings) {
+            return downstream.emit(value)
+        }
+    }
+}

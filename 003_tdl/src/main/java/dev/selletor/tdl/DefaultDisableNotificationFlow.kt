@@ -1,0 +1,15 @@
+package dev.selletor.tdl
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Keeps only UpdateChatDefaultDisableNotification values, and each collect starts a fresh upstream
+ * collection.
+ */
+internal class DefaultDisableNotificationFlow(private val upstream: Flow<Any?>) : Flow<Any?> {
+
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        upstream.collect(DefaultDisableNotificationCollector<Any?>(collector))
+    }
+}

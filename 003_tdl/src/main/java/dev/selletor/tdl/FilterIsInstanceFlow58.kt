@@ -1,0 +1,14 @@
+package dev.selletor.tdl
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Every collect re-collects source, passing only UpdateQuickReplyShortcuts values onward.
+ */
+class FilterIsInstanceFlow58<T : Any>(private val source: Flow<T>) : Flow<Any> {
+
+    override suspend fun collect(collector: FlowCollector<Any>) =
+        source.collect(FilterIsInstanceCollector58(collector))
+
+}

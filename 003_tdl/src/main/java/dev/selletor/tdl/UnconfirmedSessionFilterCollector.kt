@@ -1,0 +1,15 @@
+package dev.selletor.tdl
+
+import dev.selletor.tdl.dto.UpdateUnconfirmedSession
+import kotlinx.coroutines.flow.FlowCollector
+
+class UnconfirmedSessionFilterCollector(
+    private val downstream: FlowCollector<Any?>,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        // Null and every other type are dropped; matches go downstream on the caller's coroutine.
+        if (value is UpdateUnconfirmedSession) {
+            downstream.emit(value = value)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package dev.selletor.tdl.function
+
+/**
+ * Every field is required and has no default value.
+ */
+class AnswerCallbackQuery(
+    internal val callbackQueryId: Long,
+    internal val text: String,
+    internal val showAlert: Boolean,
+    internal val url: String,
+    internal val cacheTime: Int
+)

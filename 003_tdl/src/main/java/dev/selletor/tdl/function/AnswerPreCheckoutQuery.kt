@@ -1,0 +1,10 @@
+package dev.selletor.tdl.function
+
+/**
+ * This is a plain class, not a data class, so two instances are equal only if they are the same
+ * object.
+ */
+class AnswerPreCheckoutQuery(
+    internal val preCheckoutQueryId: Long,
+    internal val errorMessage: String
+)

@@ -1,0 +1,12 @@
+package dev.selletor.tdl.function
+
+import dev.selletor.tdl.dto.StorePaymentPurpose
+import dev.selletor.tdl.dto.StoreTransaction
+
+/**
+ * Both fields are non-null, and the class performs no checks of its own.
+ */
+class AssignStoreTransaction(
+    internal val transaction: StoreTransaction,
+    internal val purpose: StorePaymentPurpose
+)

@@ -1,0 +1,6 @@
+package dev.selletor.tdl.function
+
+/**
+ * With no fields, every instance carries identical request data.
+ */
+class CanTransferOwnership

@@ -1,0 +1,8 @@
+package dev.selletor.tdl.function
+
+import dev.selletor.tdl.dto.ReplyMarkup
+
+/**
+ * Edits only the reply markup of an inline message; replyMarkup may be null.
+ */
+class EditInlineMessageReplyMarkup(internal val inlineMessageId: String, internal val replyMarkup: ReplyMarkup?)

@@ -1,0 +1,11 @@
+package dev.selletor.tdl.function
+
+import dev.selletor.tdl.dto.InputChecklist
+import dev.selletor.tdl.dto.ReplyMarkup
+
+/**
+ * Edits a checklist message; checklist is required, replyMarkup may be null.
+ */
+class EditMessageChecklist(internal val chatId: Long, internal val messageId: Long, internal val replyMarkup: ReplyMarkup?, internal val checklist: InputChecklist)
+///<param name="replyMarkup">New message reply markup; pass null if none.</param>
+///<param name="checklist">New content of the checklist message.</param>

@@ -1,0 +1,9 @@
+package dev.selletor.tdl.function
+
+/**
+ * The constructor is internal, so only code in this module can create it; connectionId is stored
+ * as given, with no check for an empty string.
+ */
+class GetBusinessConnection internal constructor(
+    internal val connectionId: String
+)

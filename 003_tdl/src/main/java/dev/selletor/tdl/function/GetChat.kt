@@ -1,0 +1,9 @@
+package dev.selletor.tdl.function
+
+/**
+ * The constructor is internal; chatId is stored unchecked, so any Long, including zero or a
+ * negative value, is accepted.
+ */
+class GetChat internal constructor(
+    internal val chatId: Long
+)

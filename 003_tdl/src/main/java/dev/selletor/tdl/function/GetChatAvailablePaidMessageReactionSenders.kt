@@ -1,0 +1,8 @@
+package dev.selletor.tdl.function
+
+/**
+ * Takes only chatId, which is stored as passed.
+ */
+class GetChatAvailablePaidMessageReactionSenders internal constructor(
+    internal val chatId: Long
+)

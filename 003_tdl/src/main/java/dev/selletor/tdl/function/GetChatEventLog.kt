@@ -1,0 +1,16 @@
+package dev.selletor.tdl.function
+
+import dev.selletor.tdl.dto.ChatEventLogFilters
+
+/**
+ * userIds is held by reference rather than copied, so later writes to the caller's array show
+ * through; filters may be null.
+ */
+class GetChatEventLog internal constructor(
+    internal val chatId: Long,
+    internal val query: String,
+    internal val fromEventId: Long,
+    internal val limit: Int,
+    internal val filters: ChatEventLogFilters?,
+    internal val userIds: LongArray
+)

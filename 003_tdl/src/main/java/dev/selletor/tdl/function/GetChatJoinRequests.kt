@@ -1,0 +1,14 @@
+package dev.selletor.tdl.function
+
+import dev.selletor.tdl.dto.ChatJoinRequest
+
+/**
+ * offsetRequest is the only nullable field; inviteLink and query must be non-null strings.
+ */
+class GetChatJoinRequests internal constructor(
+    internal val chatId: Long,
+    internal val inviteLink: String,
+    internal val query: String,
+    internal val offsetRequest: ChatJoinRequest?,
+    internal val limit: Int
+)

@@ -1,0 +1,8 @@
+package dev.selletor.tdl.function
+
+/**
+ * chatId is the sole input.
+ */
+class GetChatListsToAddChat internal constructor(
+    internal val chatId: Long
+)

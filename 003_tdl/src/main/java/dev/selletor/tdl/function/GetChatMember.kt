@@ -1,0 +1,11 @@
+package dev.selletor.tdl.function
+
+import dev.selletor.tdl.dto.MessageSender
+
+/**
+ * memberId is a MessageSender object, not a plain Long id.
+ */
+class GetChatMember internal constructor(
+    internal val chatId: Long,
+    internal val memberId: MessageSender
+)

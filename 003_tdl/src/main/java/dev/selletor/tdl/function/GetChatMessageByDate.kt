@@ -1,0 +1,9 @@
+package dev.selletor.tdl.function
+
+/**
+ * date is an Int, so the caller's value must fit in 32 bits.
+ */
+class GetChatMessageByDate internal constructor(
+    internal val chatId: Long,
+    internal val date: Int
+)

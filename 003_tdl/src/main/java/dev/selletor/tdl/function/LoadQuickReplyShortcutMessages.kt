@@ -1,0 +1,11 @@
+package dev.selletor.tdl.function
+
+/**
+ * Loads quick reply messages that can be sent by a given quick reply shortcut.
+ * The loaded messages will be sent through updates
+ *
+ * @param shortcutId Shortcut identifier
+ */
+class LoadQuickReplyShortcutMessages(
+    internal val shortcutId: Int,
+)

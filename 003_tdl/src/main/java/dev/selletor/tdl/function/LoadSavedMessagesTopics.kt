@@ -1,0 +1,11 @@
+package dev.selletor.tdl.function
+
+/**
+ * Loads more topics in the "Saved Messages" chat. The loaded topics will be sent through updateSavedMessagesTopic.
+ * The topics will be sorted by their topic.order in descending order. Returns a 404 error if all topics have been loaded
+ *
+ * @param limit The maximum number of topics to be loaded. For optimal performance, the number of loaded topics is chosen by TDLib and can be smaller than the specified limit
+ */
+class LoadSavedMessagesTopics(
+    internal val limit: Int,
+)

@@ -1,0 +1,8 @@
+package dev.selletor.tdl.function
+
+/**
+ * Closes the TDLib instance after a proper logout.
+ * Requires an active authorization.
+ * TDLib will delete authorization keys and other important data as soon as the LoggingOut state starts
+ */
+class LogOut

@@ -1,0 +1,14 @@
+package dev.selletor.tdl.function
+
+import dev.selletor.tdl.dto.ChatLocation
+
+/**
+ * Sets a location to a chat
+ *
+ * @param chatId Chat identifier
+ * @param location New location for the chat
+ */
+class SetChatLocation(
+    internal val chatId: Long,
+    internal val location: ChatLocation,
+)

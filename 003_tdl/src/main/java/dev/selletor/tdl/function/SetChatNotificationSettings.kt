@@ -1,0 +1,14 @@
+package dev.selletor.tdl.function
+
+import dev.selletor.tdl.dto.ChatNotificationSettings
+
+/**
+ * Changes notification settings for a chat
+ *
+ * @param chatId Chat identifier
+ * @param notificationSettings New notification settings for the chat
+ */
+class SetChatNotificationSettings(
+    internal val chatId: Long,
+    internal val notificationSettings: ChatNotificationSettings,
+)

@@ -1,0 +1,12 @@
+package dev.selletor.tdl.function
+
+/**
+ * Changes the amount of Telegram Stars that must be paid to send a message to a chat
+ *
+ * @param chatId Identifier of the chat
+ * @param paidMessageStarCount The new number of Telegram Stars that must be paid for each message
+ */
+class SetChatPaidMessageStarCount(
+    internal val chatId: Long,
+    internal val paidMessageStarCount: Long,
+)

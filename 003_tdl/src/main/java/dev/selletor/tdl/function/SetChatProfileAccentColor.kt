@@ -1,0 +1,14 @@
+package dev.selletor.tdl.function
+
+/**
+ * Changes profile accent color and background custom emoji of a chat
+ *
+ * @param chatId Identifier of the chat
+ * @param profileAccentColorId Identifier of the new accent color for the chat profile
+ * @param profileBackgroundCustomEmojiId Custom emoji identifier of a background emoji for the chat profile
+ */
+class SetChatProfileAccentColor(
+    internal val chatId: Long,
+    internal val profileAccentColorId: Int,
+    internal val profileBackgroundCustomEmojiId: Long,
+)

@@ -1,0 +1,12 @@
+package dev.selletor.tdl.function
+
+/**
+ * Changes the chat title
+ *
+ * @param chatId Chat identifier
+ * @param title New title of the chat
+ */
+class SetChatTitle(
+    internal val chatId: Long,
+    internal val title: String,
+)

@@ -1,0 +1,14 @@
+package dev.selletor.tdl.function
+
+import dev.selletor.tdl.dto.LanguagePackString
+
+/**
+ * Sets a string in a custom language pack
+ *
+ * @param languagePackId Identifier of a custom language pack
+ * @param newString New language pack string
+ */
+class SetCustomLanguagePackString(
+    internal val languagePackId: String,
+    internal val newString: LanguagePackString,
+)

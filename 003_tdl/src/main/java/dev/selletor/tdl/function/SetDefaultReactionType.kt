@@ -1,0 +1,12 @@
+package dev.selletor.tdl.function
+
+import dev.selletor.tdl.dto.ReactionType
+
+/**
+ * Changes the default reaction type
+ *
+ * @param reactionType New type of the reaction
+ */
+class SetDefaultReactionType(
+    internal val reactionType: ReactionType,
+)

@@ -1,0 +1,16 @@
+package dev.selletor.tdl.function
+
+import dev.selletor.tdl.dto.ChatNotificationSettings
+
+/**
+ * Changes notification settings for a forum topic
+ *
+ * @param chatId Chat identifier
+ * @param messageThreadId Message thread identifier of the topic
+ * @param notificationSettings New notification settings for the topic
+ */
+class SetForumTopicNotificationSettings(
+    internal val chatId: Long,
+    internal val messageThreadId: Long,
+    internal val notificationSettings: ChatNotificationSettings,
+)

@@ -1,0 +1,13 @@
+package dev.selletor.tdl.function
+
+import dev.selletor.tdl.dto.InputChatPhoto
+
+/**
+ * Changes a profile photo of the current user
+ * @param photo Profile photo to set
+ * @param isPublic Pass true to set the public photo
+ */
+class SetProfilePhoto(
+    internal val photo: InputChatPhoto,
+    internal val isPublic: Boolean
+)

@@ -1,0 +1,15 @@
+package dev.selletor.tdl.function
+
+/**
+ * Pauses or unpauses screen sharing in a joined group call
+ *
+ * @param groupCallId
+ * TDLib type: int32
+ *
+ * @param isPaused
+ * TDLib type: Bool
+ */
+class ToggleGroupCallScreenSharingIsPaused(
+    internal val groupCallId: Int,
+    internal val isPaused: Boolean,
+)

@@ -1,0 +1,15 @@
+package dev.selletor.tdl.function
+
+/**
+ * Toggles whether sponsored messages are shown in the channel chat; requires owner privileges in the supergroup
+ *
+ * @param supergroupId
+ * TDLib type: int53
+ *
+ * @param canHaveSponsoredMessages
+ * TDLib type: Bool
+ */
+class ToggleSupergroupCanHaveSponsoredMessages(
+    internal val supergroupId: Long,
+    internal val canHaveSponsoredMessages: Boolean,
+)

@@ -1,0 +1,11 @@
+package dev.selletor.tdl.function
+
+/**
+ * Upgrades supergroup to a broadcast group; requires owner privileges in the supergroup
+ *
+ * @param supergroupId Identifier of the supergroup that must be upgraded to a broadcast group
+ * TDLib type: int53
+ */
+class ToggleSupergroupIsBroadcastGroup(
+    internal val supergroupId: Long,
+)

@@ -1,0 +1,10 @@
+package dev.selletor.tdl.function
+
+/**
+ * Informs TDLib that the user viewed background of a sponsored chat video
+ *
+ * @param sponsoredChatUniqueId Unique sponsored chat identifier of the viewed background
+ */
+public class ViewSponsoredChat(
+    internal val sponsoredChatUniqueId: Long
+)
