@@ -11,6 +11,6 @@ class FilterChatActiveStoriesFlow(
      * Nothing runs until collected; every collection wraps a new filtering collector.
      */
     override suspend fun collect(collector: FlowCollector<Any>) {
-        upstream.collect(FilterChatActiveStoriesCollector(collector))
+        upstream.collect(FilterChatActiveStoriesCollector<Any>(collector))
     }
 }

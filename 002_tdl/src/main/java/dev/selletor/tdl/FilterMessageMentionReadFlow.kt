@@ -12,6 +12,6 @@ class FilterMessageMentionReadFlow(
      * flow.
      */
     override suspend fun collect(collector: FlowCollector<Any>) {
-        upstream.collect(FilterMessageMentionReadCollector(collector))
+        upstream.collect(FilterMessageMentionReadCollector<Any>(collector))
     }
 }

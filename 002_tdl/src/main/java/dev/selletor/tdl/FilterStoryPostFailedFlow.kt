@@ -11,6 +11,6 @@ class FilterStoryPostFailedFlow(
      * Each collect call wraps its own collector, so separate collections share no filtering state.
      */
     override suspend fun collect(collector: FlowCollector<Any>) {
-        upstream.collect(FilterStoryPostFailedCollector(collector))
+        upstream.collect(FilterStoryPostFailedCollector<Any>(collector))
     }
 }

@@ -11,6 +11,6 @@ internal class FilterIsInstance111(
      * are skipped.
      */
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        upstream.collect(FilterIsInstance111Collector(collector))
+        upstream.collect(FilterIsInstance111Collector<Any?>(collector))
     }
 }

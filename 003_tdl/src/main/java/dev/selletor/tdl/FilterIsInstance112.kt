@@ -11,6 +11,6 @@ internal class FilterIsInstance112(
      * skipped.
      */
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        upstream.collect(FilterIsInstance112Collector(collector))
+        upstream.collect(FilterIsInstance112Collector<Any?>(collector))
     }
 }

@@ -11,6 +11,6 @@ internal class FilterIsInstance114(
      * skipped.
      */
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        upstream.collect(FilterIsInstance114Collector(collector))
+        upstream.collect(FilterIsInstance114Collector<Any?>(collector))
     }
 }

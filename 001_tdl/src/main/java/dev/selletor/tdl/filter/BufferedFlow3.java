@@ -14,7 +14,7 @@ public final class BufferedFlow3 implements Flow {
 
     public final Flow upstream;
 
-    public BufferedFlow3(ForwardingFlow upstream) {
+    public BufferedFlow3(FlowSource upstream) {
         this.upstream = upstream;
     }
 

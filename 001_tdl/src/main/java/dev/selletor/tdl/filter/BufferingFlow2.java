@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class BufferingFlow2 implements Flow {
     public final Flow upstream;
 
-    public BufferingFlow2(ForwardingFlow upstream) {
+    public BufferingFlow2(FlowSource upstream) {
         this.upstream = upstream;
     }
 

@@ -15,9 +15,9 @@ public final class ChatIsMarkedAsUnreadFlow implements Flow {
     public final Flow upstream;
 
     /**
-     * Only this constructor requires a ForwardingFlow; the field keeps the plain Flow type.
+     * Only this constructor requires a FlowSource; the field keeps the plain Flow type.
      */
-    public ChatIsMarkedAsUnreadFlow(final ForwardingFlow upstream) {
+    public ChatIsMarkedAsUnreadFlow(final FlowSource upstream) {
         this.upstream = upstream;
     }
 

@@ -15,9 +15,9 @@ public final class ChatPositionFlow implements Flow {
     public final Flow upstream;
 
     /**
-     * Only this constructor requires a ForwardingFlow; the field keeps the plain Flow type.
+     * Only this constructor requires a FlowSource; the field keeps the plain Flow type.
      */
-    public ChatPositionFlow(final ForwardingFlow upstream) {
+    public ChatPositionFlow(final FlowSource upstream) {
         this.upstream = upstream;
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class CombiningFlow implements Flow {
     public final Flow upstream;
 
-    public CombiningFlow(ForwardingFlow upstream) {
+    public CombiningFlow(FlowSource upstream) {
         this.upstream = upstream;
     }
 

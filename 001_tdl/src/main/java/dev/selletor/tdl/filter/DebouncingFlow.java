@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class DebouncingFlow implements Flow {
     public final Flow upstream;
 
-    public DebouncingFlow(ForwardingFlow upstream) {
+    public DebouncingFlow(FlowSource upstream) {
         this.upstream = upstream;
     }
 

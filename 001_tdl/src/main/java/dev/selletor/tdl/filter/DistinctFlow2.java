@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class DistinctFlow2 implements Flow {
     public final Flow upstream;
 
-    public DistinctFlow2(ForwardingFlow upstream) {
+    public DistinctFlow2(FlowSource upstream) {
         this.upstream = upstream;
     }
 

@@ -14,7 +14,7 @@ public final class DistinctFlow4 implements Flow {
 
     public final Flow upstream;
 
-    public DistinctFlow4(ForwardingFlow upstream) {
+    public DistinctFlow4(FlowSource upstream) {
         this.upstream = upstream;
     }
 

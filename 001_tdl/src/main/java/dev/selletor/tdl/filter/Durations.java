@@ -10,7 +10,7 @@ public abstract class Durations {
 
     static {
         Duration.Companion companion = Duration.Companion;
-        // 24 h is 24 × 3600 = 86400 s; that long becomes a double exactly.
-        DAY_IN_SECONDS = Duration.getInWholeSeconds_impl(DurationKt.toDuration(24, DurationUnit.HOURS));
+        // 24 h is 24 × 3600 = 86400 s, a whole number that a double holds exactly.
+        DAY_IN_SECONDS = companion.convert(24, DurationUnit.HOURS, DurationUnit.SECONDS);
     }
 }

@@ -15,9 +15,9 @@ public final class EmojiChatThemesFlow implements Flow {
     public final Flow upstream;
 
     /**
-     * Only this constructor requires a ForwardingFlow; the field keeps the plain Flow type.
+     * Only this constructor requires a FlowSource; the field keeps the plain Flow type.
      */
-    public EmojiChatThemesFlow(final ForwardingFlow upstream) {
+    public EmojiChatThemesFlow(final FlowSource upstream) {
         this.upstream = upstream;
     }
 

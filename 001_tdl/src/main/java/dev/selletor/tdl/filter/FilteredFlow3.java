@@ -14,7 +14,7 @@ public final class FilteredFlow3 implements Flow {
 
     public final Flow upstream;
 
-    public FilteredFlow3(ForwardingFlow upstream) {
+    public FilteredFlow3(FlowSource upstream) {
         this.upstream = upstream;
     }
 

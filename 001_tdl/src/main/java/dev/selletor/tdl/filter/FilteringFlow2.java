@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class FilteringFlow2 implements Flow {
     public final Flow upstream;
 
-    public FilteringFlow2(ForwardingFlow upstream) {
+    public FilteringFlow2(FlowSource upstream) {
         this.upstream = upstream;
     }
 

@@ -1,6 +1,7 @@
 package dev.selletor.tdl.filter
 
 import kotlin.io.encoding.Base64
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.double
@@ -82,7 +83,7 @@ internal object JsonFields {
 
     /**
      * Takes the object before the key, unlike the other readers. The transformer is only called
-     * when the key is present.
+     * when the key holds an object; an absent key or a JSON null is a null object.
      */
     fun getObject(
         json: JsonObject,
@@ -90,6 +91,7 @@ internal object JsonFields {
         transformer: ResultTransformer,
     ): Any? {
         val jsonElement = json[key] ?: return null
+        if (jsonElement is JsonNull) return null
         return transformer.transform(jsonElement.jsonObject)
     }
 

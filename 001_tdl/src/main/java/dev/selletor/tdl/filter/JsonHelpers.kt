@@ -46,7 +46,7 @@ internal object JsonHelpers {
             builder.put(key, JsonNull)
             return
         }
-        val element: JsonElement = transformer.transform(value)
+        val element = transformer.transform(value) as JsonElement
         builder.put(key, element)
     }
 
@@ -110,7 +110,7 @@ internal object JsonHelpers {
         // Null elements are passed to the transformer as they are. Only putSerialized handles null
         // itself.
         array.forEach { value ->
-            add(element = transformer.transform(value))
+            add(element = transformer.transform(value) as JsonElement)
         }
     }
 
@@ -119,7 +119,7 @@ internal object JsonHelpers {
         transformer: ResultTransformer,
     ) {
         array.forEach { value ->
-            add(element = transformer.transform(value))
+            add(element = transformer.transform(value) as JsonElement)
         }
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class LoggingFlow2 implements Flow {
     public final Flow upstream;
 
-    public LoggingFlow2(ForwardingFlow upstream) {
+    public LoggingFlow2(FlowSource upstream) {
         this.upstream = upstream;
     }
 

@@ -2,6 +2,7 @@ package dev.selletor.tdl.filter;
 
 /**
  * The single long is final and cannot change after construction.
+ * Immutable carrier of one long; the value is fixed at construction.
  */
 public final class LongBox {
     public final long value;

@@ -14,7 +14,7 @@ public final class MappedFlow implements Flow {
 
     public final Flow upstream;
 
-    public MappedFlow(ForwardingFlow upstream) {
+    public MappedFlow(FlowSource upstream) {
         this.upstream = upstream;
     }
 

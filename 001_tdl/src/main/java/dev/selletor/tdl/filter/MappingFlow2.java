@@ -11,9 +11,9 @@ public final class MappingFlow2 implements Flow {
     public final Flow upstream;
 
     /**
-     * Only a ForwardingFlow is accepted, though the field is typed as a plain Flow.
+     * Only a FlowSource is accepted, though the field is typed as a plain Flow.
      */
-    public MappingFlow2(ForwardingFlow upstream) {
+    public MappingFlow2(FlowSource upstream) {
         this.upstream = upstream;
     }
 

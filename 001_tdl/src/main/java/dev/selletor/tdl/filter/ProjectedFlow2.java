@@ -14,7 +14,7 @@ public final class ProjectedFlow2 implements Flow {
 
     public final Flow upstream;
 
-    public ProjectedFlow2(ForwardingFlow upstream) {
+    public ProjectedFlow2(FlowSource upstream) {
         this.upstream = upstream;
     }
 

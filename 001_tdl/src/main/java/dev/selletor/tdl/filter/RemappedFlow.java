@@ -14,7 +14,7 @@ public final class RemappedFlow implements Flow {
 
     public final Flow upstream;
 
-    public RemappedFlow(ForwardingFlow upstream) {
+    public RemappedFlow(FlowSource upstream) {
         this.upstream = upstream;
     }
 

@@ -14,7 +14,7 @@ public final class ReplayFlow implements Flow {
 
     public final Flow upstream;
 
-    public ReplayFlow(ForwardingFlow upstream) {
+    public ReplayFlow(FlowSource upstream) {
         this.upstream = upstream;
     }
 

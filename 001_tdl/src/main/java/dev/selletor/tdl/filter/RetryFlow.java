@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class RetryFlow implements Flow {
     public final Flow upstream;
 
-    public RetryFlow(ForwardingFlow upstream) {
+    public RetryFlow(FlowSource upstream) {
         this.upstream = upstream;
     }
 

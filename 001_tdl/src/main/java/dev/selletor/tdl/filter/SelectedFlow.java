@@ -14,7 +14,7 @@ public final class SelectedFlow implements Flow {
 
     public final Flow upstream;
 
-    public SelectedFlow(ForwardingFlow upstream) {
+    public SelectedFlow(FlowSource upstream) {
         this.upstream = upstream;
     }
 

@@ -1,7 +1,9 @@
 package dev.selletor.tdl.filter
 
+import dev.selletor.tdl.TdlEngine
+
 internal class SendIntStringLambda(
-    private val owner: IndexedCollector<*, *>,
+    private val owner: TdlEngine,
     private val code: Int,
     private val text: String,
 ) {

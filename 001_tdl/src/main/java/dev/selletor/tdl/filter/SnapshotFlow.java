@@ -14,7 +14,7 @@ public final class SnapshotFlow implements Flow {
 
     public final Flow upstream;
 
-    public SnapshotFlow(ForwardingFlow upstream) {
+    public SnapshotFlow(FlowSource upstream) {
         this.upstream = upstream;
     }
 

@@ -1,10 +1,11 @@
 package dev.selletor.tdl.filter
 
+import dev.selletor.tdl.TdlEngine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onSubscription
 
 internal class SubscribeAndAwaitLambda(
-  private val owner: RequestExecutor,
+  private val owner: TdlEngine,
   private val payload: Any?,
   private val channelId: Int,
 ) {

@@ -1,5 +1,6 @@
 package dev.selletor.tdl.filter
 
+import dev.selletor.tdl.TdlEngine
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -28,8 +29,8 @@ internal object TdlModules {
     /**
      * Reads the other lazy properties, so their declaration order below does not matter.
      */
-    fun createTdlClient(): IndexedCollector {
-        return IndexedCollector(
+    fun createTdlClient(): TdlEngine {
+        return TdlEngine(
             receiverDispatcher = receiverDispatcher,
             senderDispatcher = senderDispatcher,
             scope = scope,
@@ -63,7 +64,7 @@ internal object TdlModules {
         createCoroutineScope()
     }
 
-    val client: IndexedCollector by lazy {
+    val client: TdlEngine by lazy {
         createTdlClient()
     }
 

@@ -23,7 +23,7 @@ internal class TdlUpdatesReceiveLoop(
             val jsonString = holder.client.receive(Durations.DAY_IN_SECONDS) ?: continue
 
             val jsonObject = Json.parseToJsonElement(jsonString).jsonObject
-            val jsonType = getString("@type", jsonObject)
+            val jsonType = JsonFields.getString("@type", jsonObject)
 
             // A missing @client_id or @extra becomes 0; non-numeric values throw, ending the loop.
             val clientId = jsonObject["@client_id"]?.jsonPrimitive?.int ?: 0

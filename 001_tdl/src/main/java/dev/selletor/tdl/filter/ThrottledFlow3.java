@@ -14,7 +14,7 @@ public final class ThrottledFlow3 implements Flow {
 
     public final Flow upstream;
 
-    public ThrottledFlow3(ForwardingFlow upstream) {
+    public ThrottledFlow3(FlowSource upstream) {
         this.upstream = upstream;
     }
 

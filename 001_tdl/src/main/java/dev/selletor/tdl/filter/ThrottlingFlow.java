@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class ThrottlingFlow implements Flow {
     public final Flow upstream;
 
-    public ThrottlingFlow(ForwardingFlow upstream) {
+    public ThrottlingFlow(FlowSource upstream) {
         this.upstream = upstream;
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class TransformFlow implements Flow {
     public final Flow upstream;
 
-    public TransformFlow(ForwardingFlow upstream) {
+    public TransformFlow(FlowSource upstream) {
         this.upstream = upstream;
     }
 

@@ -14,7 +14,7 @@ public final class TransformedFlow3 implements Flow {
 
     public final Flow upstream;
 
-    public TransformedFlow3(ForwardingFlow upstream) {
+    public TransformedFlow3(FlowSource upstream) {
         this.upstream = upstream;
     }
 

@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.GroupCallJoinParameters
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.GroupCallInfo
 
 /**
  * Creates a new group call.
@@ -9,4 +11,4 @@ import dev.selletor.tdl.dto.GroupCallJoinParameters
  */
 class CreateGroupCall(
         internal val joinParameters: GroupCallJoinParameters?
-)
+) : Function<GroupCallInfo>

@@ -2,6 +2,8 @@ package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.NewSticker
 import dev.selletor.tdl.dto.StickerType
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.StickerSet
 
 /**
  * The stickers array is stored by reference. This is a plain class, not a data class, so instances
@@ -15,4 +17,4 @@ class CreateNewStickerSet(
         internal val needsRepainting: Boolean,
         internal val stickers: Array<NewSticker>,
         internal val source: String
-)
+) : Function<StickerSet>

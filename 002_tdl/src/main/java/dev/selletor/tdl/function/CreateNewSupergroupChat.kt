@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.ChatLocation
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Chat
 
 /**
  * location is the only nullable field. The other six must always be supplied.
@@ -13,4 +15,4 @@ class CreateNewSupergroupChat(
         internal val location: ChatLocation?,
         internal val messageAutoDeleteTime: Int,
         internal val forImport: Boolean
-)
+) : Function<Chat>

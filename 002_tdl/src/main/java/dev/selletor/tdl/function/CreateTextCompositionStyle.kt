@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.TextCompositionStyle
+
 /**
  * All four values are required and kept exactly as passed to the constructor.
  */
@@ -8,4 +11,4 @@ class CreateTextCompositionStyle(
         internal val customEmojiId: Long,
         internal val prompt: String,
         internal val showCreator: Boolean
-)
+) : Function<TextCompositionStyle>

@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.GroupCallId
+
 /**
  * startDate and isRtmpStream are stored as given, and this class checks no relation between them.
  */
@@ -8,4 +11,4 @@ class CreateVideoChat(
         internal val title: String,
         internal val startDate: Int,
         internal val isRtmpStream: Boolean
-)
+) : Function<GroupCallId>

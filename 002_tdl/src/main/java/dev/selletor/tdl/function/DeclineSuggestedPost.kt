@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * comment is a required String, and this class has no nullable form of it.
  */
@@ -7,4 +10,4 @@ class DeclineSuggestedPost(
         internal val chatId: Long,
         internal val messageId: Long,
         internal val comment: String
-)
+) : Function<Ok>

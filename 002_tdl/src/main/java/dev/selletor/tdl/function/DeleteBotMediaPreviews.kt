@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * The fileIds array is stored by reference, not copied, by this constructor.
  */
@@ -7,4 +10,4 @@ class DeleteBotMediaPreviews(
         internal val botUserId: Long,
         internal val languageCode: String,
         internal val fileIds: IntArray
-)
+) : Function<Ok>

@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.MessageSender
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
 
 /**
  * It has the same shape as DeleteAllRecentMessageReactionsFromSender: a chat id plus a
@@ -9,4 +11,4 @@ import dev.selletor.tdl.dto.MessageSender
 class DeleteChatMessagesBySender(
         internal val chatId: Long,
         internal val senderId: MessageSender
-)
+) : Function<Ok>

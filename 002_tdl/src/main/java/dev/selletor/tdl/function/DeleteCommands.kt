@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.BotCommandScope
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
 
 /**
  * scope is nullable, while languageCode must be a non-null String.
@@ -8,4 +10,4 @@ import dev.selletor.tdl.dto.BotCommandScope
 class DeleteCommands(
         internal val scope: BotCommandScope?,
         internal val languageCode: String
-)
+) : Function<Ok>

@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.MessageSender
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
 
 /**
  * Deletes all messages in a group call from a sender.
@@ -14,4 +16,4 @@ class DeleteGroupCallMessagesBySender(
     internal val groupCallId: Int,
     internal val senderId: MessageSender,
     internal val reportSpam: Boolean
-)
+) : Function<Ok>

@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Deletes all information about a language pack in the current localization target.
  * The language pack which is currently in use by the current user can't be deleted.
@@ -8,4 +11,4 @@ package dev.selletor.tdl.function
  */
 class DeleteLanguagePack(
     internal val languagePackId: String
-)
+) : Function<Ok>

@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Marks an ephemeral message’s content as consumed and deletes it immediately.
  *
@@ -9,4 +12,4 @@ package dev.selletor.tdl.function
 class DeleteMessageEphemeralContent(
     internal val chatId: Long,
     internal val messageId: Long
-)
+) : Function<Ok>

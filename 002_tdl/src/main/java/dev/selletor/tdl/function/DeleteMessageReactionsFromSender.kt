@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.MessageSender
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
 
 /**
  * Deletes all reactions added by a sender to a message.
@@ -13,4 +15,4 @@ class DeleteMessageReactionsFromSender(
     internal val chatId: Long,
     internal val messageId: Long,
     internal val senderId: MessageSender
-)
+) : Function<Ok>

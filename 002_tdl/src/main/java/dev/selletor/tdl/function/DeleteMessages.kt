@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Deletes messages in a chat.
  *
@@ -11,4 +14,4 @@ class DeleteMessages(
     internal val chatId: Long,
     internal val messageIds: LongArray,
     internal val revoke: Boolean
-)
+) : Function<Ok>

@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.PassportElementType
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
 
 /**
  * Deletes information about a Telegram Passport element.
@@ -9,4 +11,4 @@ import dev.selletor.tdl.dto.PassportElementType
  */
 class DeletePassportElement(
     internal val type: PassportElementType
-)
+) : Function<Ok>

@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Deletes an option from a poll.
  *
@@ -11,4 +14,4 @@ class DeletePollOption(
     internal val chatId: Long,
     internal val messageId: Long,
     internal val optionId: String
-)
+) : Function<Ok>

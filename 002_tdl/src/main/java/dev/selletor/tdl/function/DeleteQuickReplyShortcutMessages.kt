@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Deletes quick reply messages
  *
@@ -9,4 +12,4 @@ package dev.selletor.tdl.function
 class DeleteQuickReplyShortcutMessages(
     internal val shortcutId: Int,
     internal val messageIds: LongArray
-)
+) : Function<Ok>

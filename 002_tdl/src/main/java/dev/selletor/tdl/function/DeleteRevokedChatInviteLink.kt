@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Deletes a revoked chat invite link.
  *
@@ -9,4 +12,4 @@ package dev.selletor.tdl.function
 class DeleteRevokedChatInviteLink(
     internal val chatId: Long,
     internal val inviteLink: String
-)
+) : Function<Ok>

@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Deletes a sticker set. The current user must be the owner of the sticker set.
  *
@@ -7,4 +10,4 @@ package dev.selletor.tdl.function
  */
 class DeleteStickerSet(
     internal val name: String
-)
+) : Function<Ok>

@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Deletes a story album.
  *
@@ -9,4 +12,4 @@ package dev.selletor.tdl.function
 class DeleteStoryAlbum(
     internal val chatId: Long,
     internal val storyAlbumId: Int
-)
+) : Function<Ok>

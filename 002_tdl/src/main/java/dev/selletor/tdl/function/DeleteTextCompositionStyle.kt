@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Deletes a custom text composition style.
  *
@@ -7,4 +10,4 @@ package dev.selletor.tdl.function
  */
 class DeleteTextCompositionStyle(
     internal val name: String
-)
+) : Function<Ok>

@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Discards a call.
  *
@@ -17,4 +20,4 @@ class DiscardCall(
     internal val duration: Int,
     internal val isVideo: Boolean,
     internal val connectionId: Long
-)
+) : Function<Ok>

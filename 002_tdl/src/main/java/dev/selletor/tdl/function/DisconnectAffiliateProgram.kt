@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.AffiliateType
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.ConnectedAffiliateProgram
 
 /**
  * Disconnects an affiliate program and returns the corresponding connected affiliate program.
@@ -11,4 +13,4 @@ import dev.selletor.tdl.dto.AffiliateType
 class DisconnectAffiliateProgram(
     internal val affiliate: AffiliateType,
     internal val url: String
-)
+) : Function<ConnectedAffiliateProgram>

@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Drops original details of a gift.
  *
@@ -9,4 +12,4 @@ package dev.selletor.tdl.function
 class DropGiftOriginalDetails(
     internal val receivedGiftId: String,
     internal val starCount: Long
-)
+) : Function<Ok>

@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.InputStoryContent
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.BotMediaPreview
 
 /**
  * Edits the content of a media preview.
@@ -16,4 +18,4 @@ class EditBotMediaPreview(
     internal val languageCode: String,
     internal val fileId: Int,
     internal val content: InputStoryContent
-)
+) : Function<BotMediaPreview>

@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.InputBusinessChatLink
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.BusinessChatLink
 
 /**
  * Edits a chat link for a business account.
@@ -11,4 +13,4 @@ import dev.selletor.tdl.dto.InputBusinessChatLink
 class EditBusinessChatLink(
     internal val link: String,
     internal val linkInfo: InputBusinessChatLink
-)
+) : Function<BusinessChatLink>

@@ -2,6 +2,8 @@ package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.FormattedText
 import dev.selletor.tdl.dto.ReplyMarkup
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.BusinessMessage
 
 /**
  * Edits the message content caption of an owned message from a connected business account. The message must be an outgoing message not scheduled to be sent.
@@ -20,4 +22,4 @@ class EditBusinessMessageCaption(
     internal val replyMarkup: ReplyMarkup?,
     internal val caption: FormattedText?,
     internal val showCaptionAboveMedia: Boolean
-)
+) : Function<BusinessMessage>

@@ -2,6 +2,8 @@ package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.InputChecklist
 import dev.selletor.tdl.dto.ReplyMarkup
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.BusinessMessage
 
 /**
  * Edits an owned messageChecklist from a connected business account. The message must be an outgoing message not scheduled to be sent.
@@ -18,4 +20,4 @@ class EditBusinessMessageChecklist(
     internal val messageId: Long,
     internal val replyMarkup: ReplyMarkup?,
     internal val checklist: InputChecklist
-)
+) : Function<BusinessMessage>

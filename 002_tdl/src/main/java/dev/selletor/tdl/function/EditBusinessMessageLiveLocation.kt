@@ -2,6 +2,8 @@ package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.LiveLocation
 import dev.selletor.tdl.dto.ReplyMarkup
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.BusinessMessage
 
 /**
  * Edits the content of a live location in a message sent on behalf of a business account; for bots only.
@@ -19,4 +21,4 @@ class EditBusinessMessageLiveLocation(
     internal val messageId: Long,
     internal val replyMarkup: ReplyMarkup?,
     internal val location: LiveLocation?
-)
+) : Function<BusinessMessage>

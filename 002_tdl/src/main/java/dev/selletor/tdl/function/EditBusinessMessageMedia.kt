@@ -2,6 +2,8 @@ package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.InputMessageContent
 import dev.selletor.tdl.dto.ReplyMarkup
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.BusinessMessage
 
 /**
  * Edits the message content of a photo, a video, or an animation in an owned message from a connected business account. The message must not be scheduled to be sent.
@@ -18,4 +20,4 @@ class EditBusinessMessageMedia(
     internal val messageId: Long,
     internal val replyMarkup: ReplyMarkup?,
     internal val inputMessageContent: InputMessageContent
-)
+) : Function<BusinessMessage>

@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.ReplyMarkup
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.BusinessMessage
 
 /**
  * Edits the message reply markup of a message from a connected business account. The message must not be scheduled to be sent.
@@ -15,4 +17,4 @@ class EditBusinessMessageReplyMarkup(
     internal val chatId: Long,
     internal val messageId: Long,
     internal val replyMarkup: ReplyMarkup?
-)
+) : Function<BusinessMessage>

@@ -2,6 +2,8 @@ package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.InputMessageContent
 import dev.selletor.tdl.dto.ReplyMarkup
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.BusinessMessage
 
 /**
  * Edits the text of a message sent on behalf of a business account; for bots only.
@@ -18,4 +20,4 @@ class EditBusinessMessageText(
     internal val messageId: Long,
     internal val replyMarkup: ReplyMarkup?,
     internal val inputMessageContent: InputMessageContent
-)
+) : Function<BusinessMessage>

@@ -4,6 +4,8 @@ import dev.selletor.tdl.dto.FormattedText
 import dev.selletor.tdl.dto.InputStoryAreas
 import dev.selletor.tdl.dto.InputStoryContent
 import dev.selletor.tdl.dto.StoryPrivacySettings
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Story
 
 /**
  * Edits a story posted by the current business account.
@@ -22,4 +24,4 @@ class EditBusinessStory(
     internal val areas: InputStoryAreas,
     internal val caption: FormattedText,
     internal val privacySettings: StoryPrivacySettings
-)
+) : Function<Story>

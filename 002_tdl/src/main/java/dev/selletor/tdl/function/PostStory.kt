@@ -5,6 +5,8 @@ import dev.selletor.tdl.dto.InputStoryAreas
 import dev.selletor.tdl.dto.InputStoryContent
 import dev.selletor.tdl.dto.StoryFullId
 import dev.selletor.tdl.dto.StoryPrivacySettings
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Story
 
 /**
  * Plain class, not a data class, so equality is by identity. Only areas, caption and
@@ -21,4 +23,4 @@ class PostStory(
     internal val fromStoryFullId: StoryFullId?,
     internal val isPostedToChatPage: Boolean,
     internal val protectContent: Boolean,
-)
+) : Function<Story>

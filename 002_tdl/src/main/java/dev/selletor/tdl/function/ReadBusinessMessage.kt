@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * businessConnectionId is a non-null String stored verbatim; nothing here validates its contents.
  */
@@ -7,4 +10,4 @@ class ReadBusinessMessage(
     internal val businessConnectionId: String,
     internal val chatId: Long,
     internal val messageId: Long,
-)
+) : Function<Ok>

@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Default toString prints no fields, so the new password is not echoed by it.
  */
@@ -7,4 +10,4 @@ class RecoverAuthenticationPassword(
     internal val recoveryCode: String,
     internal val newPassword: String,
     internal val newHint: String,
-)
+) : Function<Ok>

@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.DeviceToken
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.PushReceiverId
 
 /**
  * otherUserIds may be empty; the array is stored without copying or any checks.
@@ -8,4 +10,4 @@ import dev.selletor.tdl.dto.DeviceToken
 class RegisterDevice(
     internal val deviceToken: DeviceToken,
     internal val otherUserIds: LongArray,
-)
+) : Function<PushReceiverId>

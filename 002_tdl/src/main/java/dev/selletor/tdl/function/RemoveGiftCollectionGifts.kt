@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.MessageSender
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.GiftCollection
 
 /**
  * receivedGiftIds is an Array<String> held by reference; duplicates are not filtered here.
@@ -9,4 +11,4 @@ class RemoveGiftCollectionGifts(
     internal val ownerId: MessageSender,
     internal val collectionId: Int,
     internal val receivedGiftIds: Array<String>,
-)
+) : Function<GiftCollection>

@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.InputFile
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
 
 /**
  * isAttached comes before sticker, so positional callers must keep that argument order.
@@ -8,4 +10,4 @@ import dev.selletor.tdl.dto.InputFile
 class RemoveRecentSticker(
     internal val isAttached: Boolean,
     internal val sticker: InputFile,
-)
+) : Function<Ok>

@@ -4,6 +4,8 @@ import dev.selletor.tdl.dto.InputMessageContent
 import dev.selletor.tdl.dto.InputMessageReplyTo
 import dev.selletor.tdl.dto.MessageTopic
 import dev.selletor.tdl.dto.ReplyMarkup
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Message
 
 /**
  * Sends an ephemeral message for a user to a chat
@@ -76,4 +78,4 @@ public class SendEphemeralMessage(
      * @param inputMessageContent Content of the message to be sent
      */
     internal val inputMessageContent: InputMessageContent,
-)
+) : Function<Message>

@@ -2,6 +2,8 @@ package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.FormattedText
 import dev.selletor.tdl.dto.MessageSender
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
 
 /**
  * Sends a gift to another user or channel chat
@@ -37,4 +39,4 @@ public class SendGift(
      * @param payForUpgrade Pass true to additionally upgrade the gift
      */
     internal val payForUpgrade: Boolean,
-)
+) : Function<Ok>

@@ -2,6 +2,8 @@ package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.GiftResalePrice
 import dev.selletor.tdl.dto.MessageSender
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
 
 /**
  * Sends a gift purchase offer
@@ -37,4 +39,4 @@ public class SendGiftPurchaseOffer(
      * @param paidMessageStarCount The number of Telegram Stars to pay for sending a paid message along with the offer
      */
     internal val paidMessageStarCount: Long,
-)
+) : Function<Ok>

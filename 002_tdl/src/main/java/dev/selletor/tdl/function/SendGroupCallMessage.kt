@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.FormattedText
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
 
 /**
  * Sends a message to a group call
@@ -24,4 +26,4 @@ public class SendGroupCallMessage(
      * @param paidMessageStarCount The number of Telegram Stars to pay for sending the message
      */
     internal val paidMessageStarCount: Long,
-)
+) : Function<Ok>

@@ -5,6 +5,8 @@ import dev.selletor.tdl.dto.InputMessageReplyTo
 import dev.selletor.tdl.dto.MessageSendOptions
 import dev.selletor.tdl.dto.MessageTopic
 import dev.selletor.tdl.dto.ReplyMarkup
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Message
 
 /**
  * Sends a message
@@ -46,4 +48,4 @@ public class SendMessage(
      * @param inputMessageContent The content of the message to be sent
      */
     internal val inputMessageContent: InputMessageContent,
-)
+) : Function<Message>

@@ -4,6 +4,8 @@ import dev.selletor.tdl.dto.InputMessageContent
 import dev.selletor.tdl.dto.InputMessageReplyTo
 import dev.selletor.tdl.dto.MessageSendOptions
 import dev.selletor.tdl.dto.MessageTopic
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Messages
 
 /**
  * Sends messages grouped together into an album
@@ -39,4 +41,4 @@ public class SendMessageAlbum(
      * @param inputMessageContents Contents of messages to be sent
      */
     internal val inputMessageContents: Array<InputMessageContent>,
-)
+) : Function<Messages>

@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Reports view metrics of a message
  */
@@ -40,4 +43,4 @@ public class SendMessageViewMetrics(
      * @param seenRangeRatioPerMille Part of the message seen by the user, in per mille
      */
     internal val seenRangeRatioPerMille: Int,
-)
+) : Function<Ok>

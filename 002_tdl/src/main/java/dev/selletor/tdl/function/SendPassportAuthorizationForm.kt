@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.PassportElementType
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
 
 /**
  * Sends a Telegram Passport authorization form, effectively sharing data with the service
@@ -18,4 +20,4 @@ public class SendPassportAuthorizationForm(
      * @param types Types of Telegram Passport elements chosen by user to complete the authorization form
      */
     internal val types: Array<PassportElementType>,
-)
+) : Function<Ok>

@@ -2,6 +2,8 @@ package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.InputCredentials
 import dev.selletor.tdl.dto.InputInvoice
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.PaymentResult
 
 /**
  * Sends a filled-out payment form to the bot for final verification
@@ -43,4 +45,4 @@ public class SendPaymentForm(
      * @param tipAmount Chosen by the user amount of tip in the smallest units of the currency
      */
     internal val tipAmount: Long,
-)
+) : Function<PaymentResult>

@@ -2,6 +2,8 @@ package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.PhoneNumberAuthenticationSettings
 import dev.selletor.tdl.dto.PhoneNumberCodeType
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.AuthenticationCodeInfo
 
 /**
  * Sends a code to the specified phone number
@@ -25,4 +27,4 @@ public class SendPhoneNumberCode(
      * @param type Type of the request
      */
     internal val type: PhoneNumberCodeType,
-)
+) : Function<AuthenticationCodeInfo>

@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Sends Firebase Authentication SMS to the phone number of the user
  */
@@ -10,4 +13,4 @@ public class SendPhoneNumberFirebaseSms(
      * @param token Verification token
      */
     internal val token: String,
-)
+) : Function<Ok>

@@ -3,6 +3,8 @@ package dev.selletor.tdl.function
 import dev.selletor.tdl.dto.FormattedText
 import dev.selletor.tdl.dto.GiftResalePrice
 import dev.selletor.tdl.dto.MessageSender
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.GiftResaleResult
 
 /**
  * Sends a gift that is up for resale to another user or channel chat
@@ -38,4 +40,4 @@ public class SendResoldGift(
      * @param isPrivate Pass true to show the message as received for the receiver only
      */
     internal val isPrivate: Boolean,
-)
+) : Function<GiftResaleResult>

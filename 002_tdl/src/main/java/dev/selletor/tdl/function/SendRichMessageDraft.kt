@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.InputRichMessage
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
 
 /**
  * Sends a rich message draft; unlike the text variant, message must not be null.
@@ -12,4 +14,4 @@ public class SendRichMessageDraft(
     internal val canStop: Boolean,
     internal val keepOnStop: Boolean,
     internal val message: InputRichMessage,
-)
+) : Function<Ok>

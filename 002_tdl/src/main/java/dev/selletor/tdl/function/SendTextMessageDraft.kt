@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.FormattedText
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
 
 /**
  * Sends a text message draft; text may be null, unlike the rich variant's message.
@@ -12,4 +14,4 @@ public class SendTextMessageDraft(
     internal val canStop: Boolean,
     internal val keepOnStop: Boolean,
     internal val text: FormattedText?,
-)
+) : Function<Ok>

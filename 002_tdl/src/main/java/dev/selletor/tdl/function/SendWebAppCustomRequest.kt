@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.CustomRequestResult
+
 /**
  * Sends a custom request from a Web App
  */
@@ -22,4 +25,4 @@ public class SendWebAppCustomRequest(
      * @param parameters JSON-serialized request parameters
      */
     internal val parameters: String,
-)
+) : Function<CustomRequestResult>

@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Sends data received from a Web App to a bot
  */
@@ -22,4 +25,4 @@ public class SendWebAppData(
      * @param `data` Received data
      */
     internal val `data`: String,
-)
+) : Function<Ok>

@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.InputFile
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
 
 /**
  * This is a plain class, so equality is by identity, and the keywords array is stored as passed,
@@ -9,4 +11,4 @@ import dev.selletor.tdl.dto.InputFile
 class SetStickerKeywords(
     internal val sticker: InputFile,
     internal val keywords: Array<String>
-)
+) : Function<Ok>

@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.InputFile
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
 
 /**
  * Holds a sticker and an Int position, with no range check on the position here.
@@ -8,4 +10,4 @@ import dev.selletor.tdl.dto.InputFile
 class SetStickerPositionInSet(
     internal val sticker: InputFile,
     internal val position: Int
-)
+) : Function<Ok>

@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * This is a plain class, so the encryption key ByteArray is held by reference and later changes to
  * the caller's array show through.
@@ -19,4 +22,4 @@ class SetTdlibParameters(
     internal val deviceModel: String,
     internal val systemVersion: String,
     internal val applicationVersion: String
-)
+) : Function<Ok>

@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.EmojiStatus
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
 
 /**
  * emojiStatus accepts null, and userId is a Long like the other user ids here.
@@ -8,4 +10,4 @@ import dev.selletor.tdl.dto.EmojiStatus
 class SetUserEmojiStatus(
     internal val userId: Long,
     internal val emojiStatus: EmojiStatus?
-)
+) : Function<Ok>

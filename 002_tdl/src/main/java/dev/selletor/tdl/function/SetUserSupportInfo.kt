@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.FormattedText
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.UserSupportInfo
 
 /**
  * Stores the message FormattedText by reference, together with a Long user id.
@@ -8,4 +10,4 @@ import dev.selletor.tdl.dto.FormattedText
 class SetUserSupportInfo(
     internal val userId: Long,
     internal val message: FormattedText
-)
+) : Function<UserSupportInfo>

@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.MessageSender
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
 
 /**
  * defaultParticipantId holds a non-null MessageSender value rather than a number.
@@ -8,4 +10,4 @@ import dev.selletor.tdl.dto.MessageSender
 class SetVideoChatDefaultParticipant(
     internal val chatId: Long,
     internal val defaultParticipantId: MessageSender
-)
+) : Function<Ok>

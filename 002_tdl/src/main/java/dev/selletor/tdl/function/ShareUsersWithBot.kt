@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.KeyboardButtonSource
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
 
 /**
  * The sharedUserIds LongArray is kept by reference, so later edits to it remain visible.
@@ -10,4 +12,4 @@ class ShareUsersWithBot(
     internal val buttonId: Int,
     internal val sharedUserIds: LongArray,
     internal val onlyCheck: Boolean
-)
+) : Function<Ok>

@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Two Boolean flags follow the title, and swapping them at a call site still compiles.
  */
@@ -8,4 +11,4 @@ class StartGroupCallRecording(
     internal val title: String,
     internal val recordVideo: Boolean,
     internal val usePortraitOrientation: Boolean
-)
+) : Function<Ok>

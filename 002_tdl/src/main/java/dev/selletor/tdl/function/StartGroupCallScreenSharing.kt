@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Text
+
 /**
  * audioSourceId is an Int and payload is a String, and both are stored exactly as given.
  */
@@ -7,4 +10,4 @@ class StartGroupCallScreenSharing(
     internal val groupCallId: Int,
     internal val audioSourceId: Int,
     internal val payload: String
-)
+) : Function<Text>

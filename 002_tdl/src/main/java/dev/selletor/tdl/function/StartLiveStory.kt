@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.StoryPrivacySettings
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.StartLiveStoryResult
 
 /**
  * paidMessageStarCount is a Long, and the three adjacent Booleans are easy to swap by position.
@@ -12,4 +14,4 @@ class StartLiveStory(
     internal val isRtmpStream: Boolean,
     internal val enableMessages: Boolean,
     internal val paidMessageStarCount: Long
-)
+) : Function<StartLiveStoryResult>

@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.ReplyMarkup
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.BusinessMessage
 
 /**
  * Stops a poll sent by a business account.
@@ -15,4 +17,4 @@ class StopBusinessPoll(
     internal val chatId: Long,
     internal val messageId: Long,
     internal val replyMarkup: ReplyMarkup?
-)
+) : Function<BusinessMessage>

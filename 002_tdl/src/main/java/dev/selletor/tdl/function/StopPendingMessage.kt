@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.MessageTopic
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
 
 /**
  * Stops sending of a pending message.
@@ -13,4 +15,4 @@ class StopPendingMessage(
     internal val chatId: Long,
     internal val topicId: MessageTopic?,
     internal val draftId: Long
-)
+) : Function<Ok>

@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.Birthdate
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
 
 /**
  * Suggests a birthdate to a user.
@@ -11,4 +13,4 @@ import dev.selletor.tdl.dto.Birthdate
 class SuggestUserBirthdate(
     internal val userId: Long,
     internal val birthdate: Birthdate
-)
+) : Function<Ok>

@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.InputChatPhoto
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
 
 /**
  * Suggests a profile photo to a user.
@@ -11,4 +13,4 @@ import dev.selletor.tdl.dto.InputChatPhoto
 class SuggestUserProfilePhoto(
     internal val userId: Long,
     internal val photo: InputChatPhoto
-)
+) : Function<Ok>

@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.FormattedText
+
 /**
  * Returns a summary of a message.
  *
@@ -13,4 +16,4 @@ class SummarizeMessage(
     internal val messageId: Long,
     internal val translateToLanguageCode: String,
     internal val tone: String
-)
+) : Function<FormattedText>

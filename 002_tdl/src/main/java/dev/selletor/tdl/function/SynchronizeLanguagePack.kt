@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Fetches the latest versions of all strings from a language pack from the server.
  *
@@ -7,4 +10,4 @@ package dev.selletor.tdl.function
  */
 class SynchronizeLanguagePack(
     internal val languagePackId: String
-)
+) : Function<Ok>

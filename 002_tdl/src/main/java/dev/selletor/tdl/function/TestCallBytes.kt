@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.TestBytes
+
 /**
  * Returns the received bytes; for testing only.
  *
@@ -7,4 +10,4 @@ package dev.selletor.tdl.function
  */
 class TestCallBytes(
     internal val x: ByteArray
-)
+) : Function<TestBytes>

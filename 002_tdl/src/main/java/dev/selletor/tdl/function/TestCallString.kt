@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.TestString
+
 /**
  * Returns the received string; for testing only.
  *
@@ -7,4 +10,4 @@ package dev.selletor.tdl.function
  */
 class TestCallString(
     internal val x: String
-)
+) : Function<TestString>

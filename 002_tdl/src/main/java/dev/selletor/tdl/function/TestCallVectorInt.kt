@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.TestVectorInt
+
 /**
  * Returns the received vector of numbers; for testing only.
  *
@@ -7,4 +10,4 @@ package dev.selletor.tdl.function
  */
 class TestCallVectorInt(
     internal val x: IntArray
-)
+) : Function<TestVectorInt>

@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.TestInt
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.TestVectorIntObject
 
 /**
  * Returns the received vector of objects containing a number; for testing only.
@@ -9,4 +11,4 @@ import dev.selletor.tdl.dto.TestInt
  */
 class TestCallVectorIntObject(
     internal val x: Array<TestInt>
-)
+) : Function<TestVectorIntObject>

@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.TestVectorString
+
 /**
  * Returns the received vector of strings; for testing only.
  *
@@ -7,4 +10,4 @@ package dev.selletor.tdl.function
  */
 class TestCallVectorString(
     internal val x: Array<String>
-)
+) : Function<TestVectorString>

@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.TestString
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.TestVectorStringObject
 
 /**
  * Returns the received vector of objects containing a string; for testing only.
@@ -9,4 +11,4 @@ import dev.selletor.tdl.dto.TestString
  */
 class TestCallVectorStringObject(
     internal val x: Array<TestString>
-)
+) : Function<TestVectorStringObject>

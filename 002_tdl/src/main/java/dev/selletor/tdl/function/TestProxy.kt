@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.Proxy
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
 
 /**
  * Sends a simple network request to the Telegram servers via proxy; for testing only.
@@ -13,4 +15,4 @@ class TestProxy(
     internal val proxy: Proxy,
     internal val dcId: Int,
     internal val timeout: Double
-)
+) : Function<Ok>

@@ -1,6 +1,7 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.Error
+import dev.selletor.tdl.Function
 
 /**
  * Returns the specified error; for testing only.
@@ -9,4 +10,4 @@ import dev.selletor.tdl.dto.Error
  */
 class TestReturnError(
     internal val error: Error
-)
+) : Function<Error>

@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Changes the active state for an owned bot username.
  *
@@ -11,4 +14,4 @@ class ToggleBotUsernameIsActive(
     internal val botUserId: Long,
     internal val username: String,
     internal val isActive: Boolean
-)
+) : Function<Ok>

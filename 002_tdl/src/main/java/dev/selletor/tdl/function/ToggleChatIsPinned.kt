@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.ChatList
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
 
 /**
  * Changes the pinned state of a chat.
@@ -13,4 +15,4 @@ class ToggleChatIsPinned(
     internal val chatList: ChatList,
     internal val chatId: Long,
     internal val isPinned: Boolean
-)
+) : Function<Ok>

@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Changes the closed state of a forum topic.
  *
@@ -11,4 +14,4 @@ class ToggleForumTopicIsClosed(
     internal val chatId: Long,
     internal val forumTopicId: Int,
     internal val isClosed: Boolean
-)
+) : Function<Ok>

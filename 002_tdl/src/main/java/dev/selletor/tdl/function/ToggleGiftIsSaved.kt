@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Toggles whether a received gift is saved.
  *
@@ -9,4 +12,4 @@ package dev.selletor.tdl.function
 class ToggleGiftIsSaved(
     internal val receivedGiftId: String,
     internal val isSaved: Boolean
-)
+) : Function<Ok>

@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Toggles whether participants can send messages in a group call.
  *
@@ -9,4 +12,4 @@ package dev.selletor.tdl.function
 class ToggleGroupCallAreMessagesAllowed(
     internal val groupCallId: Int,
     internal val areMessagesAllowed: Boolean
-)
+) : Function<Ok>

@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.MessageSender
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
 
 /**
  * Toggles whether a group call participant hand is raised.
@@ -13,4 +15,4 @@ class ToggleGroupCallParticipantIsHandRaised(
     internal val groupCallId: Int,
     internal val participantId: MessageSender,
     internal val isHandRaised: Boolean
-)
+) : Function<Ok>

@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.MessageSender
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
 
 /**
  * Toggles whether a group call participant is muted.
@@ -13,4 +15,4 @@ class ToggleGroupCallParticipantIsMuted(
     internal val groupCallId: Int,
     internal val participantId: MessageSender,
     internal val isMuted: Boolean
-)
+) : Function<Ok>

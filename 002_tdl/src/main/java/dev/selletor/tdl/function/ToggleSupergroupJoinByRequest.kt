@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Toggles whether users joining the supergroup or channel need to be approved by administrators.
  *
@@ -13,4 +16,4 @@ class ToggleSupergroupJoinByRequest(
     internal val joinByRequest: Boolean,
     internal val guardBotUserId: Long,
     internal val applyToInviteLinks: Boolean
-)
+) : Function<Ok>

@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Changes the active state for a username of the current user.
  *
@@ -9,4 +12,4 @@ package dev.selletor.tdl.function
 class ToggleUsernameIsActive(
     internal val username: String,
     internal val isActive: Boolean
-)
+) : Function<Ok>

@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Transfers Telegram Stars from the business account balance.
  *
@@ -9,4 +12,4 @@ package dev.selletor.tdl.function
 class TransferBusinessAccountStars(
     internal val businessConnectionId: String,
     internal val starCount: Long
-)
+) : Function<Ok>

@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Transfers ownership of a chat to another user.
  *
@@ -11,4 +14,4 @@ class TransferChatOwnership(
     internal val chatId: Long,
     internal val userId: Long,
     internal val password: String
-)
+) : Function<Ok>

@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.MessageSender
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
 
 /**
  * Transfers a received gift to another owner.
@@ -15,4 +17,4 @@ class TransferGift(
     internal val receivedGiftId: String,
     internal val newOwnerId: MessageSender,
     internal val starCount: Long
-)
+) : Function<Ok>

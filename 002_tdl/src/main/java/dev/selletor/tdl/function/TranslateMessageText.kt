@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.FormattedText
+
 /**
  * Translates a text message to the given language.
  *
@@ -13,4 +16,4 @@ class TranslateMessageText(
     internal val messageId: Long,
     internal val toLanguageCode: String,
     internal val tone: String
-)
+) : Function<FormattedText>

@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.InputRichMessage
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.RichMessage
 
 /**
  * Translates a rich message to the given language.
@@ -13,4 +15,4 @@ class TranslateRichMessage(
     internal val message: InputRichMessage,
     internal val toLanguageCode: String,
     internal val tone: String
-)
+) : Function<RichMessage>

@@ -1,6 +1,7 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.FormattedText
+import dev.selletor.tdl.Function
 
 /**
  * Request holder for translation; fields are internal, so only this module reads them.
@@ -9,4 +10,4 @@ class TranslateText(
     internal val text: FormattedText,
     internal val toLanguageCode: String,
     internal val tone: String,
-)
+) : Function<FormattedText>

@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.UpgradeGiftResult
+
 /**
  * All four arguments are required; none is nullable or has a default.
  */
@@ -8,4 +11,4 @@ class UpgradeGift(
     internal val receivedGiftId: String,
     internal val keepOriginalDetails: Boolean,
     internal val starCount: Long,
-)
+) : Function<UpgradeGiftResult>

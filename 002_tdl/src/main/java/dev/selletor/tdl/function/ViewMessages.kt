@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.MessageSource
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
 
 /**
  * source may be null; messageIds stays a primitive LongArray, never boxed.
@@ -10,4 +12,4 @@ class ViewMessages(
     internal val messageIds: LongArray,
     internal val source: MessageSource?,
     internal val forceRead: Boolean,
-)
+) : Function<Ok>

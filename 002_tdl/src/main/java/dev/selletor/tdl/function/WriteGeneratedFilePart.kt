@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * One chunk of a generated file: data written starting at offset.
  */
@@ -7,4 +10,4 @@ class WriteGeneratedFilePart(
     internal val generationId: Long,
     internal val offset: Long,
     internal val data: ByteArray,
-)
+) : Function<Ok>

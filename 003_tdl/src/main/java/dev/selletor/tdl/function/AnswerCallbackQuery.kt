@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Every field is required and has no default value.
  */
@@ -9,4 +12,4 @@ class AnswerCallbackQuery(
     internal val showAlert: Boolean,
     internal val url: String,
     internal val cacheTime: Int
-)
+) : Function<Ok>

@@ -2,6 +2,8 @@ package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.InlineQueryResultsButton
 import dev.selletor.tdl.dto.InputInlineQueryResult
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
 
 /**
  * Only button may be null, and the results array is stored by reference, so later edits to it show
@@ -14,4 +16,4 @@ class AnswerInlineQuery(
     internal val results: Array<InputInlineQueryResult>,
     internal val cacheTime: Int,
     internal val nextOffset: String
-)
+) : Function<Ok>

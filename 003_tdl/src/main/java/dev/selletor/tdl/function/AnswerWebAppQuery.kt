@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.InputInlineQueryResult
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.InlineMessageId
 
 /**
  * The query id here is a String, unlike the Long ids in the other answer requests.
@@ -8,4 +10,4 @@ import dev.selletor.tdl.dto.InputInlineQueryResult
 class AnswerWebAppQuery(
     internal val webAppQueryId: String,
     internal val result: InputInlineQueryResult
-)
+) : Function<InlineMessageId>

@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * sendDate is an Int, while the chat and message ids are Long.
  */
@@ -7,4 +10,4 @@ class ApproveSuggestedPost(
     internal val chatId: Long,
     internal val messageId: Long,
     internal val sendDate: Int
-)
+) : Function<Ok>

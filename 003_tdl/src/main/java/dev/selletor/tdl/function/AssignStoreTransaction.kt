@@ -2,6 +2,8 @@ package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.StorePaymentPurpose
 import dev.selletor.tdl.dto.StoreTransaction
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
 
 /**
  * Both fields are non-null, and the class performs no checks of its own.
@@ -9,4 +11,4 @@ import dev.selletor.tdl.dto.StoreTransaction
 class AssignStoreTransaction(
     internal val transaction: StoreTransaction,
     internal val purpose: StorePaymentPurpose
-)
+) : Function<Ok>

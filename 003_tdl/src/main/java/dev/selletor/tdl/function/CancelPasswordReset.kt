@@ -1,7 +1,10 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * It takes no parameters, but as a class rather than an object, each instance is distinct by
  * identity.
  */
-class CancelPasswordReset
+class CancelPasswordReset : Function<Ok>

@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Nothing enforces minDate <= maxDate, so a reversed range is accepted as is.
  */
@@ -8,4 +11,4 @@ class DeleteDirectMessagesChatTopicMessagesByDate(
     internal val topicId: Long,
     internal val minDate: Int,
     internal val maxDate: Int,
-)
+) : Function<Ok>

@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.ProxyType
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.AddedProxy
 
 /**
  * Edits an existing proxy server
@@ -11,7 +13,7 @@ class EditProxy(
     internal val port: Int,
     internal val enable: Boolean,
     internal val type: ProxyType
-) {
+) : Function<AddedProxy> {
     ///<param name="port">Proxy server port</param>
     ///<param name="enable">Pass true to enable the proxy</param>
     ///<param name="type">Proxy type</param>

@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.BusinessFeature
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.BusinessFeatures
 
 /**
  * Returns the list of features available for business accounts.
@@ -8,4 +10,4 @@ import dev.selletor.tdl.dto.BusinessFeature
  */
 class GetBusinessFeatures internal constructor(
     internal val source: BusinessFeature?
-)
+) : Function<BusinessFeatures>

@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Stories
+
 /**
  * fromStoryId and limit are stored without range checks; a zero or negative limit passes through
  * unchanged.
@@ -8,4 +11,4 @@ class GetChatArchivedStories internal constructor(
     internal val chatId: Long,
     internal val fromStoryId: Int,
     internal val limit: Int,
-)
+) : Function<Stories>

@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.FoundChatBoosts
+
 /**
  * offset is a non-null String, so callers must pass a string, possibly empty, rather than null.
  */
@@ -8,4 +11,4 @@ class GetChatBoosts internal constructor(
     internal val onlyGiftCodes: Boolean,
     internal val offset: String,
     internal val limit: Int
-)
+) : Function<FoundChatBoosts>

@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.ChatEventLogFilters
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.ChatEvents
 
 /**
  * userIds is held by reference rather than copied, so later writes to the caller's array show
@@ -13,4 +15,4 @@ class GetChatEventLog internal constructor(
     internal val limit: Int,
     internal val filters: ChatEventLogFilters?,
     internal val userIds: LongArray
-)
+) : Function<ChatEvents>

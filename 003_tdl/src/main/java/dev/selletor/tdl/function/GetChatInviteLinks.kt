@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.ChatInviteLinks
+
 /**
  * Paging uses offsetDate and offsetInviteLink together with limit; none of these is range-checked
  * in this class.
@@ -11,4 +14,4 @@ class GetChatInviteLinks internal constructor(
     internal val offsetDate: Int,
     internal val offsetInviteLink: String,
     internal val limit: Int
-)
+) : Function<ChatInviteLinks>

@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.ChatJoinRequest
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.ChatJoinRequests
 
 /**
  * offsetRequest is the only nullable field; inviteLink and query must be non-null strings.
@@ -11,4 +13,4 @@ class GetChatJoinRequests internal constructor(
     internal val query: String,
     internal val offsetRequest: ChatJoinRequest?,
     internal val limit: Int
-)
+) : Function<ChatJoinRequests>

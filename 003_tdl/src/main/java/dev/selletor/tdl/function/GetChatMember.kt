@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.MessageSender
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.ChatMember
 
 /**
  * memberId is a MessageSender object, not a plain Long id.
@@ -8,4 +10,4 @@ import dev.selletor.tdl.dto.MessageSender
 class GetChatMember internal constructor(
     internal val chatId: Long,
     internal val memberId: MessageSender
-)
+) : Function<ChatMember>

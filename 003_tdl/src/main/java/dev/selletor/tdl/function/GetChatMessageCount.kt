@@ -2,6 +2,8 @@ package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.MessageTopic
 import dev.selletor.tdl.dto.SearchMessagesFilter
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Count
 
 /**
  * topicId may be null, while filter and returnLocal are required.
@@ -11,4 +13,4 @@ class GetChatMessageCount internal constructor(
     internal val topicId: MessageTopic?,
     internal val filter: SearchMessagesFilter,
     internal val returnLocal: Boolean
-)
+) : Function<Count>

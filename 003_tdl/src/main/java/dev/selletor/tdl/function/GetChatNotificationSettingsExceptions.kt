@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.NotificationSettingsScope
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Chats
 
 /**
  * Returns list of chats with non-default notification settings for new messages.
@@ -9,4 +11,4 @@ import dev.selletor.tdl.dto.NotificationSettingsScope
 class GetChatNotificationSettingsExceptions internal constructor(
     internal val scope: NotificationSettingsScope?,
     internal val compareSound: Boolean
-)
+) : Function<Chats>

@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.ChatJoinResult
+
 /**
  * Adds the current user as a new member to a chat by an invite link.
  * Use this method only for basic groups and supergroups, not for channels
@@ -8,4 +11,4 @@ package dev.selletor.tdl.function
  */
 class JoinChatByInviteLink(
     internal val inviteLink: String,
-)
+) : Function<ChatJoinResult>

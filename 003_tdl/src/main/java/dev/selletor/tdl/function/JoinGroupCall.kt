@@ -2,6 +2,8 @@ package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.GroupCallJoinParameters
 import dev.selletor.tdl.dto.InputGroupCall
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.GroupCallInfo
 
 /**
  * Adds the current user to a group call participants. Use this method to join a group call after the local user has done all
@@ -13,4 +15,4 @@ import dev.selletor.tdl.dto.InputGroupCall
 class JoinGroupCall(
     internal val inputGroupCall: InputGroupCall,
     internal val joinParameters: GroupCallJoinParameters,
-)
+) : Function<GroupCallInfo>

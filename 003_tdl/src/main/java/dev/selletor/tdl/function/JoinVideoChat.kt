@@ -2,6 +2,8 @@ package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.GroupCallJoinParameters
 import dev.selletor.tdl.dto.MessageSender
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Text
 
 /**
  * Adds the current user as a new participant in a video chat
@@ -16,4 +18,4 @@ class JoinVideoChat(
     internal val participantId: MessageSender?,
     internal val joinParameters: GroupCallJoinParameters,
     internal val inviteHash: String,
-)
+) : Function<Text>

@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.GiveawayParameters
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
 
 /**
  * Launches a prepaid Telegram Premium or Telegram Star giveaway
@@ -15,4 +17,4 @@ class LaunchPrepaidGiveaway(
     internal val parameters: GiveawayParameters,
     internal val winnerCount: Int,
     internal val starCount: Long,
-)
+) : Function<Ok>

@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Removes the current user from chat members. Private and secret chats can't be left using this method.
  *
@@ -7,4 +10,4 @@ package dev.selletor.tdl.function
  */
 class LeaveChat(
     internal val chatId: Long,
-)
+) : Function<Ok>

@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Removes current user from call participants
  *
@@ -7,4 +10,4 @@ package dev.selletor.tdl.function
  */
 class LeaveGroupCall(
     internal val groupCallId: Int,
-)
+) : Function<Ok>

@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.StoryList
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
 
 /**
  * Loads more active stories.
@@ -11,4 +13,4 @@ import dev.selletor.tdl.dto.StoryList
  */
 class LoadActiveStories(
     internal val storyList: StoryList,
-)
+) : Function<Ok>

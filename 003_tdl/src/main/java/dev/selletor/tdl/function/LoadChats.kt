@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.ChatList
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
 
 /**
  * Loads more chats from a chat list.
@@ -14,4 +16,4 @@ import dev.selletor.tdl.dto.ChatList
 class LoadChats(
     internal val chatList: ChatList?,
     internal val limit: Int,
-)
+) : Function<Ok>

@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Loads more topics in a channel direct messages chat administered by the current user.
  * The loaded topics will be sent through updateDirectMessagesChatTopic. The topics will be sorted by their topic.order in descending order.
@@ -11,4 +14,4 @@ package dev.selletor.tdl.function
 class LoadDirectMessagesChatTopics(
     internal val chatId: Long,
     internal val limit: Int,
-)
+) : Function<Ok>

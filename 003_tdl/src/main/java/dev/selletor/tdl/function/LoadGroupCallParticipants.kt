@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Loads more participants of a group call.
  * The loaded participants will be received through updates.
@@ -11,4 +14,4 @@ package dev.selletor.tdl.function
 class LoadGroupCallParticipants(
     internal val groupCallId: Int,
     internal val limit: Int,
-)
+) : Function<Ok>

@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Loads more topics in the "Saved Messages" chat. The loaded topics will be sent through updateSavedMessagesTopic.
  * The topics will be sorted by their topic.order in descending order. Returns a 404 error if all topics have been loaded
@@ -8,4 +11,4 @@ package dev.selletor.tdl.function
  */
 class LoadSavedMessagesTopics(
     internal val limit: Int,
-)
+) : Function<Ok>

@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Marks tasks in a checklist as done or not done
  *
@@ -13,4 +16,4 @@ class MarkChecklistTasksAsDone(
     internal val messageId: Long,
     internal val markedAsDoneTaskIds: IntArray,
     internal val markedAsNotDoneTaskIds: IntArray,
-)
+) : Function<Ok>

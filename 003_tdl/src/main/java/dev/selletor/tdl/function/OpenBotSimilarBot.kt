@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Informs TDLib that a bot similar to another bot was opened from a list of similar bots
  *
@@ -9,4 +12,4 @@ package dev.selletor.tdl.function
 class OpenBotSimilarBot(
     internal val botUserId: Long,
     internal val openedBotUserId: Long,
-)
+) : Function<Ok>

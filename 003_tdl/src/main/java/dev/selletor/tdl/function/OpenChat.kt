@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Informs TDLib that a chat is opened by the user. Many useful activities depend on the chat being opened or closed
  * (e.g., in supergroups and channels all updates are received only for opened chats)
@@ -8,4 +11,4 @@ package dev.selletor.tdl.function
  */
 class OpenChat(
     internal val chatId: Long,
-)
+) : Function<Ok>

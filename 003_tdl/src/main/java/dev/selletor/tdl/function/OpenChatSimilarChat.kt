@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Informs TDLib that a chat similar to another chat was opened from a list of similar chats
  *
@@ -9,4 +12,4 @@ package dev.selletor.tdl.function
 class OpenChatSimilarChat(
     internal val chatId: Long,
     internal val openedChatId: Long,
-)
+) : Function<Ok>

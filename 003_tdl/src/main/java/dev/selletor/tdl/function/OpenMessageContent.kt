@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Informs TDLib that the message content has been opened (e.g., the user has opened a photo, video, document, location preview, or a venue, or has started listening to an audio file or a voice note message, or has played a video note).
  * An updateMessageContentOpened update will be generated if something has changed in TDLib's state
@@ -10,4 +13,4 @@ package dev.selletor.tdl.function
 class OpenMessageContent(
     internal val chatId: Long,
     internal val messageId: Long,
-)
+) : Function<Ok>

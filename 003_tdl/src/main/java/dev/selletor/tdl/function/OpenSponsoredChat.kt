@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Informs TDLib that a chat was opened from a sponsored message
  *
@@ -7,4 +10,4 @@ package dev.selletor.tdl.function
  */
 class OpenSponsoredChat(
     internal val sponsoredChatUniqueId: Long,
-)
+) : Function<Ok>

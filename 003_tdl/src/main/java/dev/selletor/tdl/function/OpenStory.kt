@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Informs TDLib that a story is opened and is being viewed by the user
  *
@@ -9,4 +12,4 @@ package dev.selletor.tdl.function
 class OpenStory(
     internal val storyPosterChatId: Long,
     internal val storyId: Int,
-)
+) : Function<Ok>

@@ -2,6 +2,8 @@ package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.InputMessageReplyTo
 import dev.selletor.tdl.dto.WebAppOpenParameters
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.WebAppInfo
 
 /**
  * Opens a Web App of a bot with the specified parameters
@@ -22,4 +24,4 @@ class OpenWebApp(
     internal val directMessagesChatTopicId: Long,
     internal val replyTo: InputMessageReplyTo?,
     internal val parameters: WebAppOpenParameters,
-)
+) : Function<WebAppInfo>

@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.FileType
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.StorageStatistics
 
 /**
  * Optimizes storage usage according to the passed parameters and returns the statistics after the optimization.
@@ -27,4 +29,4 @@ class OptimizeStorage(
     internal val excludeChatIds: LongArray,
     internal val returnDeletedFileStatistics: Boolean,
     internal val chatLimit: Int,
-)
+) : Function<StorageStatistics>

@@ -1,6 +1,7 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.FormattedText
+import dev.selletor.tdl.Function
 
 /**
  * Parses Bold, Italic, Underline, Strikethrough, Spoiler, Blockquote, Collapsed Blockquote, Code, Pre, PreCode,
@@ -11,4 +12,4 @@ import dev.selletor.tdl.dto.FormattedText
  */
 class ParseMarkdown(
     internal val text: FormattedText,
-)
+) : Function<FormattedText>

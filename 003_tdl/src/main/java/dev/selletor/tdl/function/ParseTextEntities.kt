@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.TextParseMode
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.FormattedText
 
 /**
  * Parses Bold, Italic, Underline, Strikethrough, Spoiler, Code, Pre, PreCode, BlockQuote, TextUrl and MentionName entities contained in the text.
@@ -12,4 +14,4 @@ import dev.selletor.tdl.dto.TextParseMode
 class ParseTextEntities(
     internal val text: String,
     internal val parseMode: TextParseMode,
-)
+) : Function<FormattedText>

@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Seconds
+
 /**
  * Computes time needed to receive a response from a Telegram server through a proxy.
  * Can be called before authorization
@@ -8,4 +11,4 @@ package dev.selletor.tdl.function
  */
 class PingProxy(
     internal val proxyId: Int,
-)
+) : Function<Seconds>

@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.ChatLocation
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
 
 /**
  * Sets a location to a chat
@@ -11,4 +13,4 @@ import dev.selletor.tdl.dto.ChatLocation
 class SetChatLocation(
     internal val chatId: Long,
     internal val location: ChatLocation,
-)
+) : Function<Ok>

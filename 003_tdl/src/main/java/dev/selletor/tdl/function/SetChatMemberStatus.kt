@@ -2,6 +2,8 @@ package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.ChatMemberStatus
 import dev.selletor.tdl.dto.MessageSender
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
 
 /**
  * Changes the status of a chat member
@@ -14,4 +16,4 @@ class SetChatMemberStatus(
     internal val chatId: Long,
     internal val memberId: MessageSender,
     internal val status: ChatMemberStatus,
-)
+) : Function<Ok>

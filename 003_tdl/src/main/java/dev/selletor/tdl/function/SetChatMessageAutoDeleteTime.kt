@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Changes the message auto-delete time of a chat
  *
@@ -9,4 +12,4 @@ package dev.selletor.tdl.function
 class SetChatMessageAutoDeleteTime(
     internal val chatId: Long,
     internal val messageAutoDeleteTime: Int,
-)
+) : Function<Ok>

@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.MessageSender
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
 
 /**
  * Changes the message sender of a chat
@@ -11,4 +13,4 @@ import dev.selletor.tdl.dto.MessageSender
 class SetChatMessageSender(
     internal val chatId: Long,
     internal val messageSenderId: MessageSender,
-)
+) : Function<Ok>

@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.ChatNotificationSettings
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
 
 /**
  * Changes notification settings for a chat
@@ -11,4 +13,4 @@ import dev.selletor.tdl.dto.ChatNotificationSettings
 class SetChatNotificationSettings(
     internal val chatId: Long,
     internal val notificationSettings: ChatNotificationSettings,
-)
+) : Function<Ok>

@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Changes the amount of Telegram Stars that must be paid to send a message to a chat
  *
@@ -9,4 +12,4 @@ package dev.selletor.tdl.function
 class SetChatPaidMessageStarCount(
     internal val chatId: Long,
     internal val paidMessageStarCount: Long,
-)
+) : Function<Ok>

@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.ChatPermissions
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
 
 /**
  * Changes the chat members permissions
@@ -11,4 +13,4 @@ import dev.selletor.tdl.dto.ChatPermissions
 class SetChatPermissions(
     internal val chatId: Long,
     internal val permissions: ChatPermissions,
-)
+) : Function<Ok>

@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.InputChatPhoto
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
 
 /**
  * Changes a chat photo
@@ -11,4 +13,4 @@ import dev.selletor.tdl.dto.InputChatPhoto
 class SetChatPhoto(
     internal val chatId: Long,
     internal val photo: InputChatPhoto?,
-)
+) : Function<Ok>

@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Changes the list of pinned stories on a chat's profile page
  *
@@ -9,4 +12,4 @@ package dev.selletor.tdl.function
 class SetChatPinnedStories(
     internal val chatId: Long,
     internal val storyIds: IntArray,
-)
+) : Function<Ok>

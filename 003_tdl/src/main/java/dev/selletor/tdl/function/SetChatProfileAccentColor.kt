@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Changes profile accent color and background custom emoji of a chat
  *
@@ -11,4 +14,4 @@ class SetChatProfileAccentColor(
     internal val chatId: Long,
     internal val profileAccentColorId: Int,
     internal val profileBackgroundCustomEmojiId: Long,
-)
+) : Function<Ok>

@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Changes the slow mode delay of a chat
  *
@@ -9,4 +12,4 @@ package dev.selletor.tdl.function
 class SetChatSlowModeDelay(
     internal val chatId: Long,
     internal val slowModeDelay: Int,
-)
+) : Function<Ok>

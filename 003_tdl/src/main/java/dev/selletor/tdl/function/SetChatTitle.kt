@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Changes the chat title
  *
@@ -9,4 +12,4 @@ package dev.selletor.tdl.function
 class SetChatTitle(
     internal val chatId: Long,
     internal val title: String,
-)
+) : Function<Ok>

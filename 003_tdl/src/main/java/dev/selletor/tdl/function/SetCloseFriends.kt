@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Changes the list of close friends of the current user
  *
@@ -7,4 +10,4 @@ package dev.selletor.tdl.function
  */
 class SetCloseFriends(
     internal val userIds: LongArray,
-)
+) : Function<Ok>

@@ -2,6 +2,8 @@ package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.BotCommand
 import dev.selletor.tdl.dto.BotCommandScope
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
 
 /**
  * Sets the list of commands supported by the bot for the given scope and language
@@ -14,4 +16,4 @@ class SetCommands(
     internal val scope: BotCommandScope?,
     internal val languageCode: String,
     internal val commands: Array<BotCommand>,
-)
+) : Function<Ok>

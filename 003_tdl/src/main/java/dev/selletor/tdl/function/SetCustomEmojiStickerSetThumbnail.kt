@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Sets a custom emoji sticker set thumbnail
  *
@@ -9,4 +12,4 @@ package dev.selletor.tdl.function
 class SetCustomEmojiStickerSetThumbnail(
     internal val name: String,
     internal val customEmojiId: Long,
-)
+) : Function<Ok>

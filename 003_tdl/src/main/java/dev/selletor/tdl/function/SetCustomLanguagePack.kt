@@ -2,6 +2,8 @@ package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.LanguagePackInfo
 import dev.selletor.tdl.dto.LanguagePackString
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
 
 /**
  * Adds a custom localization language pack
@@ -12,4 +14,4 @@ import dev.selletor.tdl.dto.LanguagePackString
 class SetCustomLanguagePack(
     internal val info: LanguagePackInfo,
     internal val strings: Array<LanguagePackString>,
-)
+) : Function<Ok>

@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.LanguagePackString
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
 
 /**
  * Sets a string in a custom language pack
@@ -11,4 +13,4 @@ import dev.selletor.tdl.dto.LanguagePackString
 class SetCustomLanguagePackString(
     internal val languagePackId: String,
     internal val newString: LanguagePackString,
-)
+) : Function<Ok>

@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Sets the encryption key for the database
  *
@@ -7,4 +10,4 @@ package dev.selletor.tdl.function
  */
 class SetDatabaseEncryptionKey(
     internal val newEncryptionKey: ByteArray,
-)
+) : Function<Ok>

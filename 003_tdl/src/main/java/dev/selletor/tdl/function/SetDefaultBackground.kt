@@ -2,6 +2,8 @@ package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.BackgroundType
 import dev.selletor.tdl.dto.InputBackground
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Background
 
 /**
  * Sets the default background
@@ -14,4 +16,4 @@ class SetDefaultBackground(
     internal val background: InputBackground?,
     internal val type: BackgroundType?,
     internal val forDarkTheme: Boolean,
-)
+) : Function<Background>

@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.ChatAdministratorRights
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
 
 /**
  * Changes default administrator rights for channel chats
@@ -9,4 +11,4 @@ import dev.selletor.tdl.dto.ChatAdministratorRights
  */
 class SetDefaultChannelAdministratorRights(
     internal val defaultChannelAdministratorRights: ChatAdministratorRights?,
-)
+) : Function<Ok>

@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.MessageAutoDeleteTime
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
 
 /**
  * Changes the default message auto-delete time
@@ -9,4 +11,4 @@ import dev.selletor.tdl.dto.MessageAutoDeleteTime
  */
 class SetDefaultMessageAutoDeleteTime(
     internal val messageAutoDeleteTime: MessageAutoDeleteTime,
-)
+) : Function<Ok>

@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.ReactionType
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
 
 /**
  * Changes the default reaction type
@@ -9,4 +11,4 @@ import dev.selletor.tdl.dto.ReactionType
  */
 class SetDefaultReactionType(
     internal val reactionType: ReactionType,
-)
+) : Function<Ok>

@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.DraftMessage
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
 
 /**
  * Changes the draft message in a topic of a direct messages chat
@@ -13,4 +15,4 @@ class SetDirectMessagesChatTopicDraftMessage(
     internal val chatId: Long,
     internal val topicId: Long,
     internal val draftMessage: DraftMessage?,
-)
+) : Function<Ok>

@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Changes the marked as unread state of a topic in a direct messages chat
  *
@@ -11,4 +14,4 @@ class SetDirectMessagesChatTopicIsMarkedAsUnread(
     internal val chatId: Long,
     internal val topicId: Long,
     internal val isMarkedAsUnread: Boolean,
-)
+) : Function<Ok>

@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.EmojiStatus
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
 
 /**
  * Changes the emoji status of the current user
@@ -9,4 +11,4 @@ import dev.selletor.tdl.dto.EmojiStatus
  */
 class SetEmojiStatus(
     internal val emojiStatus: EmojiStatus?,
-)
+) : Function<Ok>

@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.ChatNotificationSettings
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
 
 /**
  * Changes notification settings for a forum topic
@@ -13,4 +15,4 @@ class SetForumTopicNotificationSettings(
     internal val chatId: Long,
     internal val messageThreadId: Long,
     internal val notificationSettings: ChatNotificationSettings,
-)
+) : Function<Ok>

@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Message
+
 /**
  * Updates the game score of the specified user in the game
  *
@@ -17,4 +20,4 @@ class SetGameScore(
     internal val userId: Long,
     internal val score: Int,
     internal val force: Boolean,
-)
+) : Function<Message>

@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.InputChatPhoto
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
 
 /**
  * Changes a profile photo of the current user
@@ -10,4 +12,4 @@ import dev.selletor.tdl.dto.InputChatPhoto
 class SetProfilePhoto(
     internal val photo: InputChatPhoto,
     internal val isPublic: Boolean
-)
+) : Function<Ok>

@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Changes the name of a quick reply shortcut
  * @param shortcutId The identifier of the shortcut to edit
@@ -8,4 +11,4 @@ package dev.selletor.tdl.function
 class SetQuickReplyShortcutName(
     internal val shortcutId: Int,
     internal val name: String
-)
+) : Function<Ok>

@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.ReactionNotificationSettings
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
 
 /**
  * Changes notification settings for reactions
@@ -8,4 +10,4 @@ import dev.selletor.tdl.dto.ReactionNotificationSettings
  */
 class SetReactionNotificationSettings(
     internal val notificationSettings: ReactionNotificationSettings
-)
+) : Function<Ok>

@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.ReadDatePrivacySettings
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
 
 /**
  * Changes the read date privacy settings
@@ -8,4 +10,4 @@ import dev.selletor.tdl.dto.ReadDatePrivacySettings
  */
 class SetReadDatePrivacySettings(
     internal val settings: ReadDatePrivacySettings
-)
+) : Function<Ok>

@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.PasswordState
+
 /**
  * Changes the 2-step verification recovery email address of the user. If new recovery email address is specified,
  * then the change will not be applied until the new recovery email address is confirmed. If new_recovery_email_address
@@ -11,4 +14,4 @@ package dev.selletor.tdl.function
 class SetRecoveryEmailAddress(
     internal val password: String,
     internal val newRecoveryEmailAddress: String
-)
+) : Function<PasswordState>

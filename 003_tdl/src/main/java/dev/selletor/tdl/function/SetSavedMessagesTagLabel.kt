@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.ReactionType
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
 
 /**
  * Sets the label of a Saved Messages tag; for Telegram Premium users only
@@ -10,4 +12,4 @@ import dev.selletor.tdl.dto.ReactionType
 class SetSavedMessagesTagLabel(
     internal val tag: ReactionType,
     internal val label: String
-)
+) : Function<Ok>

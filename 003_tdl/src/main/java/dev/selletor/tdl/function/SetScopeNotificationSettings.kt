@@ -2,6 +2,8 @@ package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.NotificationSettingsScope
 import dev.selletor.tdl.dto.ScopeNotificationSettings
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
 
 /**
  * Changes notification settings for chats of a given type
@@ -11,4 +13,4 @@ import dev.selletor.tdl.dto.ScopeNotificationSettings
 class SetScopeNotificationSettings(
     internal val scope: NotificationSettingsScope,
     internal val notificationSettings: ScopeNotificationSettings
-)
+) : Function<Ok>

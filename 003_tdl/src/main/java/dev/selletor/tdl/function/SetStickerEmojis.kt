@@ -1,6 +1,8 @@
 package dev.selletor.tdl.function
 
 import dev.selletor.tdl.dto.InputFile
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
 
 /**
  * Changes the list of emoji corresponding to a sticker. The sticker must belong to a regular or custom emoji sticker
@@ -11,4 +13,4 @@ import dev.selletor.tdl.dto.InputFile
 class SetStickerEmojis(
     internal val sticker: InputFile,
     internal val emojis: String
-)
+) : Function<Ok>

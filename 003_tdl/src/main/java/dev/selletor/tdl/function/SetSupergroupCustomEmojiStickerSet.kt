@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Changes the custom emoji sticker set of a supergroup; for supergroup administrators only
 . Needs can_change_info administrator right
@@ -9,4 +12,4 @@ package dev.selletor.tdl.function
 class SetSupergroupCustomEmojiStickerSet(
     internal val supergroupId: Long,
     internal val customEmojiStickerSetId: Long
-)
+) : Function<Ok>

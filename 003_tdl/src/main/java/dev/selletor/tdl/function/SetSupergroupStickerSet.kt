@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Changes the sticker set of a supergroup; requires can_change_info administrator right
  * @param supergroupId Identifier of the supergroup
@@ -9,4 +12,4 @@ set
 class SetSupergroupStickerSet(
     internal val supergroupId: Long,
     internal val stickerSetId: Long
-)
+) : Function<Ok>

@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Changes the unrestrict boost count of a supergroup; requires can_restrict_members administrator right
  * @param supergroupId Identifier of the supergroup
@@ -8,4 +11,4 @@ package dev.selletor.tdl.function
 class SetSupergroupUnrestrictBoostCount(
     internal val supergroupId: Long,
     internal val unrestrictBoostCount: Int
-)
+) : Function<Ok>

@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Allows or disallows sending unpaid messages to the topic chat by non-administrator users of the channel direct messages chat; requires can_manage_direct_messages administrator right in the channel direct messages chat. Automatically toggles chatPrivacySettingAllowUnpaidMessages user privacy setting, if needed and possible
  *
@@ -20,4 +23,4 @@ class ToggleDirectMessagesChatTopicCanSendUnpaidMessages(
     internal val topicId: Long,
     internal val canSendUnpaidMessages: Boolean,
     internal val refundPayments: Boolean,
-)
+) : Function<Ok>

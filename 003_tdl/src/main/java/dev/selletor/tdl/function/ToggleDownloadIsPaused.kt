@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Changes pause state of files being downloaded; for downloadFile calls only. A paused file has status fileDownloadedPrefixSize instead of fileDownloadingActive in the response to updateFile. Don't expect updateFile notifications for changed download state along this method call
  *
@@ -12,4 +15,4 @@ package dev.selletor.tdl.function
 class ToggleDownloadIsPaused(
     internal val fileId: Int,
     internal val isPaused: Boolean,
-)
+) : Function<Ok>

@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Changes is_hidden state of the General topic in a forum supergroup chat; requires can_manage_topics administrator right in the supergroup unless the user is creator of the group
  *
@@ -12,4 +15,4 @@ package dev.selletor.tdl.function
 class ToggleGeneralForumTopicIsHidden(
     internal val chatId: Long,
     internal val isHidden: Boolean,
-)
+) : Function<Ok>

@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Toggles whether current user's video is enabled
  *
@@ -12,4 +15,4 @@ package dev.selletor.tdl.function
 class ToggleGroupCallIsMyVideoEnabled(
     internal val groupCallId: Int,
     internal val isMyVideoEnabled: Boolean,
-)
+) : Function<Ok>

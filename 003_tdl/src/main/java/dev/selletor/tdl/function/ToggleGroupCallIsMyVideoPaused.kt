@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Toggles whether current user's video is paused
  *
@@ -12,4 +15,4 @@ package dev.selletor.tdl.function
 class ToggleGroupCallIsMyVideoPaused(
     internal val groupCallId: Int,
     internal val isMyVideoPaused: Boolean,
-)
+) : Function<Ok>

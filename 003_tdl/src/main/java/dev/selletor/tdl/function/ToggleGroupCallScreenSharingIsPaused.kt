@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Pauses or unpauses screen sharing in a joined group call
  *
@@ -12,4 +15,4 @@ package dev.selletor.tdl.function
 class ToggleGroupCallScreenSharingIsPaused(
     internal val groupCallId: Int,
     internal val isPaused: Boolean,
-)
+) : Function<Ok>

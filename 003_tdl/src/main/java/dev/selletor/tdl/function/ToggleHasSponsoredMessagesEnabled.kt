@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Toggles whether sponsored messages must be enabled for the current user; for Telegram Premium users only. Use getOption("can_disable_sponsored_messages") to check whether the method is available
  *
@@ -8,4 +11,4 @@ package dev.selletor.tdl.function
  */
 class ToggleHasSponsoredMessagesEnabled(
     internal val hasSponsoredMessagesEnabled: Boolean,
-)
+) : Function<Ok>

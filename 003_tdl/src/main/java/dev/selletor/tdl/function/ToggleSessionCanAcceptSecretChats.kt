@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Toggles whether incoming secret chats can be accepted by the specified session
  *
@@ -12,4 +15,4 @@ package dev.selletor.tdl.function
 class ToggleSessionCanAcceptSecretChats(
     internal val sessionId: Long,
     internal val canAcceptSecretChats: Boolean,
-)
+) : Function<Ok>

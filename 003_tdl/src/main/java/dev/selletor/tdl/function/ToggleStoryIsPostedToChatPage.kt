@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Changes posted to chat page state of a story; requires can_edit_stories business bot right for business connections
  *
@@ -16,4 +19,4 @@ class ToggleStoryIsPostedToChatPage(
     internal val storyPosterChatId: Long,
     internal val storyId: Int,
     internal val isPostedToChatPage: Boolean,
-)
+) : Function<Ok>

@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Toggles whether sponsored messages are shown in the channel chat; requires owner privileges in the supergroup
  *
@@ -12,4 +15,4 @@ package dev.selletor.tdl.function
 class ToggleSupergroupCanHaveSponsoredMessages(
     internal val supergroupId: Long,
     internal val canHaveSponsoredMessages: Boolean,
-)
+) : Function<Ok>

@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Toggles whether aggressive anti-spam checks are enabled in the supergroup. Can be called only if supergroupFullInfo.can_toggle_aggressive_anti_spam == true
  *
@@ -12,4 +15,4 @@ package dev.selletor.tdl.function
 class ToggleSupergroupHasAggressiveAntiSpamEnabled(
     internal val supergroupId: Long,
     internal val hasAggressiveAntiSpamEnabled: Boolean,
-)
+) : Function<Ok>

@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Toggles whether messages from non-administrator chat members in the supergroup must be automatically translated to the current user's language; requires owner privileges in the supergroup
  *
@@ -12,4 +15,4 @@ package dev.selletor.tdl.function
 class ToggleSupergroupHasAutomaticTranslation(
     internal val supergroupId: Long,
     internal val hasAutomaticTranslation: Boolean,
-)
+) : Function<Ok>

@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Toggles whether the list of supergroup members is hidden from non-administrators. Requires administrator rights in the supergroup and can_hide_members supergroup status flag
  *
@@ -12,4 +15,4 @@ package dev.selletor.tdl.function
 class ToggleSupergroupHasHiddenMembers(
     internal val supergroupId: Long,
     internal val hasHiddenMembers: Boolean,
-)
+) : Function<Ok>

@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Toggles whether the message history of a supergroup is available to new members; requires can_change_info member right
  *
@@ -12,4 +15,4 @@ package dev.selletor.tdl.function
 class ToggleSupergroupIsAllHistoryAvailable(
     internal val supergroupId: Long,
     internal val isAllHistoryAvailable: Boolean,
-)
+) : Function<Ok>

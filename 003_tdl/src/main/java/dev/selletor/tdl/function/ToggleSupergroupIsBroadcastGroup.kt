@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Upgrades supergroup to a broadcast group; requires owner privileges in the supergroup
  *
@@ -8,4 +11,4 @@ package dev.selletor.tdl.function
  */
 class ToggleSupergroupIsBroadcastGroup(
     internal val supergroupId: Long,
-)
+) : Function<Ok>

@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Changes the is_forum and has_forum_tabs settings of a supergroup chat; requires owner privileges in the supergroup. Discussion supergroups can't be converted to forums
  *
@@ -16,4 +19,4 @@ class ToggleSupergroupIsForum(
     internal val supergroupId: Long,
     internal val isForum: Boolean,
     internal val hasForumTabs: Boolean,
-)
+) : Function<Ok>

@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Toggles whether all users need to join the supergroup before they can send messages. Can be called only if supergroupFullInfo.can_toggle_join_to_send_messages == true
  *
@@ -12,4 +15,4 @@ package dev.selletor.tdl.function
 class ToggleSupergroupJoinToSendMessages(
     internal val supergroupId: Long,
     internal val joinToSendMessages: Boolean,
-)
+) : Function<Ok>

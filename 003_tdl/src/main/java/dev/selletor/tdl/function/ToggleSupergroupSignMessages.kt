@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Toggles sender signatures of messages sent in a channel; requires can_change_info administrator right
  *
@@ -16,4 +19,4 @@ class ToggleSupergroupSignMessages(
     internal val supergroupId: Long,
     internal val signMessages: Boolean,
     internal val showMessageSender: Boolean,
-)
+) : Function<Ok>

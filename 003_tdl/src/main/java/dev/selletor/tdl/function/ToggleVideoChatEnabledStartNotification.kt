@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Toggles whether the current user will receive a notification when the group call will start; scheduled group calls only
  *
@@ -12,4 +15,4 @@ package dev.selletor.tdl.function
 class ToggleVideoChatEnabledStartNotification(
     internal val groupCallId: Int,
     internal val enabledStartNotification: Boolean,
-)
+) : Function<Ok>

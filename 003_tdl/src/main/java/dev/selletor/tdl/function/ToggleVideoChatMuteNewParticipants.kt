@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Toggles whether new participants of a video chat can be unmuted only by administrators of the video chat
  *
@@ -12,4 +15,4 @@ package dev.selletor.tdl.function
 class ToggleVideoChatMuteNewParticipants(
     internal val groupCallId: Int,
     internal val muteNewParticipants: Boolean,
-)
+) : Function<Ok>

@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Removes all pinned messages from a topic in a direct messages chat
  *
@@ -9,4 +12,4 @@ package dev.selletor.tdl.function
 public class UnpinAllDirectMessagesChatTopicMessages(
     internal val chatId: Long,
     internal val topicId: Long
-)
+) : Function<Ok>

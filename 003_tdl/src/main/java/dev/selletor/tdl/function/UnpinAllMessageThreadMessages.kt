@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Removes all pinned messages from a message thread chat. Requires can_pin_messages rights in the chat
  *
@@ -9,4 +12,4 @@ package dev.selletor.tdl.function
 public class UnpinAllMessageThreadMessages(
     internal val chatId: Long,
     internal val messageThreadId: Long
-)
+) : Function<Ok>

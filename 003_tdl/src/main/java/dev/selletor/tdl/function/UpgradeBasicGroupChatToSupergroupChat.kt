@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Chat
+
 /**
  * Upgrades a basic group to a supergroup; requires owner privileges in the basic group. Deactivates the original basic group
  *
@@ -7,4 +10,4 @@ package dev.selletor.tdl.function
  */
 public class UpgradeBasicGroupChatToSupergroupChat(
     internal val chatId: Long
-)
+) : Function<Chat>

@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Informs TDLib that the user viewed background of a sponsored chat video
  *
@@ -7,4 +10,4 @@ package dev.selletor.tdl.function
  */
 public class ViewSponsoredChat(
     internal val sponsoredChatUniqueId: Long
-)
+) : Function<Ok>

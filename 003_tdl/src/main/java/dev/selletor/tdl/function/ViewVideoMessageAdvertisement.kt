@@ -1,5 +1,8 @@
 package dev.selletor.tdl.function
 
+import dev.selletor.tdl.Function
+import dev.selletor.tdl.dto.Ok
+
 /**
  * Informs TDLib that the user viewed chosen sponsored message video advertisement
  *
@@ -7,4 +10,4 @@ package dev.selletor.tdl.function
  */
 public class ViewVideoMessageAdvertisement(
     internal val advertisementUniqueId: Long
-)
+) : Function<Ok>

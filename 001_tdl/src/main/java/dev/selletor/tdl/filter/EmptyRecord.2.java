@@ -1,7 +1,0 @@
-package dev.selletor.tdl.filter;
-
-/**
- * Carries no data; equals falls back to identity, so instances never match.
- */
-public final class EmptyRecord {
-}

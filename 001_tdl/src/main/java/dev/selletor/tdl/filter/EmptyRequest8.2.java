@@ -1,7 +1,0 @@
-package dev.selletor.tdl.filter;
-
-/**
- * Holds no state, so all instances are interchangeable.
- */
-public final class EmptyRequest8 {
-}

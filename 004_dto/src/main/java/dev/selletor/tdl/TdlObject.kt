@@ -1,0 +1,6 @@
+package dev.selletor.tdl
+
+/**
+ * Marker of the objects TDLib sends on its own: updates.
+ */
+public interface TdlObject

@@ -1,0 +1,7 @@
+package dev.selletor.tdl.dto
+
+public data class AffiliateProgramInfo(
+    public val parameters: AffiliateProgramParameters,
+    public val endDate: Int,
+    public val dailyRevenuePerUserAmount: StarAmount,
+)

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class AffiliateTypeChannel(
+    public val chatId: Long,
+) : AffiliateType()

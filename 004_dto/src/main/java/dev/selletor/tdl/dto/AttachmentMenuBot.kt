@@ -1,0 +1,27 @@
+package dev.selletor.tdl.dto
+
+public data class AttachmentMenuBot(
+    public val botUserId: Long,
+    public val supportsSelfChat: Boolean,
+    public val supportsUserChats: Boolean,
+    public val supportsBotChats: Boolean,
+    public val supportsGroupChats: Boolean,
+    public val supportsChannelChats: Boolean,
+    public val requestWriteAccess: Boolean,
+    public val isAdded: Boolean,
+    public val showInAttachmentMenu: Boolean,
+    public val showInSideMenu: Boolean,
+    public val showDisclaimerInSideMenu: Boolean,
+    public val name: String,
+    public val nameColor: AttachmentMenuBotColor?,
+    public val defaultIcon: File?,
+    public val iosStaticIcon: File?,
+    public val iosAnimatedIcon: File?,
+    public val iosSideMenuIcon: File?,
+    public val androidIcon: File?,
+    public val androidSideMenuIcon: File?,
+    public val macosIcon: File?,
+    public val macosSideMenuIcon: File?,
+    public val iconColor: AttachmentMenuBotColor?,
+    public val webAppPlaceholder: File?,
+)

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class AuthenticationCodeTypeFlashCall(
+    public val pattern: String,
+) : AuthenticationCodeType()

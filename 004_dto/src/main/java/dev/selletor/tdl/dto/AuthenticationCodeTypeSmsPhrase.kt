@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class AuthenticationCodeTypeSmsPhrase(
+    public val firstWord: String,
+) : AuthenticationCodeType()

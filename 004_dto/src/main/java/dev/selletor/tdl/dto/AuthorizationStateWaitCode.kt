@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class AuthorizationStateWaitCode(
+    public val codeInfo: AuthenticationCodeInfo,
+) : AuthorizationState()

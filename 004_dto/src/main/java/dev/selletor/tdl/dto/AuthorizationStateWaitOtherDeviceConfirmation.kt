@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class AuthorizationStateWaitOtherDeviceConfirmation(
+    public val link: String,
+) : AuthorizationState()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class AuthorizationStateWaitRegistration(
+    public val termsOfService: TermsOfService,
+) : AuthorizationState()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class AutosaveSettingsScopeChat(
+    public val chatId: Long,
+) : AutosaveSettingsScope()

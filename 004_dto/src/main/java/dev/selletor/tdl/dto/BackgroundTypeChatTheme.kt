@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class BackgroundTypeChatTheme(
+    public val themeName: String,
+) : BackgroundType()

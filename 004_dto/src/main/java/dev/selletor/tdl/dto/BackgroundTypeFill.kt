@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class BackgroundTypeFill(
+    public val fill: BackgroundFill,
+) : BackgroundType()

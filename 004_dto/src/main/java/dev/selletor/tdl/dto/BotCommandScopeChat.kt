@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class BotCommandScopeChat(
+    public val chatId: Long,
+) : BotCommandScope()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class BotWriteAccessAllowReasonLaunchedWebApp(
+    public val webApp: WebApp,
+) : BotWriteAccessAllowReason()

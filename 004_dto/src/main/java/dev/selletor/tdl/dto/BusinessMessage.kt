@@ -1,0 +1,6 @@
+package dev.selletor.tdl.dto
+
+public data class BusinessMessage(
+    public val message: Message,
+    public val replyToMessage: Message?,
+)

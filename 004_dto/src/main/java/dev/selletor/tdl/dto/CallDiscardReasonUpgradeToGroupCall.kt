@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class CallDiscardReasonUpgradeToGroupCall(
+    public val inviteLink: String,
+) : CallDiscardReason()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class CallStateError(
+    public val error: Error,
+) : CallState()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class CanPostStoryResultLiveStoryIsActive(
+    public val storyId: Int,
+) : CanPostStoryResult()

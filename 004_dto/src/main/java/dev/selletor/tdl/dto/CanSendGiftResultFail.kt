@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class CanSendGiftResultFail(
+    public val reason: FormattedText,
+) : CanSendGiftResult()

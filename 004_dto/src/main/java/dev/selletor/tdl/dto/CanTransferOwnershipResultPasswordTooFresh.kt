@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class CanTransferOwnershipResultPasswordTooFresh(
+    public val retryAfter: Int,
+) : CanTransferOwnershipResult()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class CanTransferOwnershipResultSessionTooFresh(
+    public val retryAfter: Int,
+) : CanTransferOwnershipResult()

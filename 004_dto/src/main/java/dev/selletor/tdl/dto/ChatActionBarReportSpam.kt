@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class ChatActionBarReportSpam(
+    public val canUnarchive: Boolean,
+) : ChatActionBar()

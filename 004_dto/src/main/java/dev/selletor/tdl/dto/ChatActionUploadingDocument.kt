@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class ChatActionUploadingDocument(
+    public val progress: Int,
+) : ChatAction()

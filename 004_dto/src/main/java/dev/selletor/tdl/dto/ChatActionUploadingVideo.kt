@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class ChatActionUploadingVideo(
+    public val progress: Int,
+) : ChatAction()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class ChatActionUploadingVideoNote(
+    public val progress: Int,
+) : ChatAction()

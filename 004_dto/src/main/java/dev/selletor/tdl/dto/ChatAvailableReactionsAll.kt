@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class ChatAvailableReactionsAll(
+    public val maxReactionCount: Int,
+) : ChatAvailableReactions()

@@ -1,0 +1,6 @@
+package dev.selletor.tdl.dto
+
+public data class ChatBoostSourceGiftCode(
+    public val userId: Long,
+    public val giftCode: String,
+) : ChatBoostSource()

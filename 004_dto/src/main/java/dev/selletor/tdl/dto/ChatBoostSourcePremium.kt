@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class ChatBoostSourcePremium(
+    public val userId: Long,
+) : ChatBoostSource()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class ChatEventAutomaticTranslationToggled(
+    public val hasAutomaticTranslation: Boolean,
+) : ChatEventAction()

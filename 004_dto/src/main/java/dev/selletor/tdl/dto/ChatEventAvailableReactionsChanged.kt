@@ -1,0 +1,6 @@
+package dev.selletor.tdl.dto
+
+public data class ChatEventAvailableReactionsChanged(
+    public val oldAvailableReactions: ChatAvailableReactions,
+    public val newAvailableReactions: ChatAvailableReactions,
+) : ChatEventAction()

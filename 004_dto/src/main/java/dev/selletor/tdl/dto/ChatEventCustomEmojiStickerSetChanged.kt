@@ -1,0 +1,6 @@
+package dev.selletor.tdl.dto
+
+public data class ChatEventCustomEmojiStickerSetChanged(
+    public val oldStickerSetId: Long,
+    public val newStickerSetId: Long,
+) : ChatEventAction()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class ChatEventForumTopicCreated(
+    public val topicInfo: ForumTopicInfo,
+) : ChatEventAction()

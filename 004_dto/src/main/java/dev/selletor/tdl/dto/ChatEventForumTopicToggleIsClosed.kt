@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class ChatEventForumTopicToggleIsClosed(
+    public val topicInfo: ForumTopicInfo,
+) : ChatEventAction()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class ChatEventHasAggressiveAntiSpamEnabledToggled(
+    public val hasAggressiveAntiSpamEnabled: Boolean,
+) : ChatEventAction()

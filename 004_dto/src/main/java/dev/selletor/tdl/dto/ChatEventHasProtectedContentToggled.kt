@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class ChatEventHasProtectedContentToggled(
+    public val hasProtectedContent: Boolean,
+) : ChatEventAction()

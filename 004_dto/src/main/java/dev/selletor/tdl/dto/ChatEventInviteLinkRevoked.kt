@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class ChatEventInviteLinkRevoked(
+    public val inviteLink: ChatInviteLink,
+) : ChatEventAction()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class ChatEventIsForumToggled(
+    public val isForum: Boolean,
+) : ChatEventAction()

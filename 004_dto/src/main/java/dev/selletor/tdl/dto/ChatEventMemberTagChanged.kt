@@ -1,0 +1,7 @@
+package dev.selletor.tdl.dto
+
+public data class ChatEventMemberTagChanged(
+    public val userId: Long,
+    public val oldTag: String,
+    public val newTag: String,
+) : ChatEventAction()

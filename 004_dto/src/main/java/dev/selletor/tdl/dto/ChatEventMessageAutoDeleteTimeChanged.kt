@@ -1,0 +1,6 @@
+package dev.selletor.tdl.dto
+
+public data class ChatEventMessageAutoDeleteTimeChanged(
+    public val oldMessageAutoDeleteTime: Int,
+    public val newMessageAutoDeleteTime: Int,
+) : ChatEventAction()

@@ -1,0 +1,6 @@
+package dev.selletor.tdl.dto
+
+public data class ChatEventMessageEdited(
+    public val oldMessage: Message,
+    public val newMessage: Message,
+) : ChatEventAction()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class ChatEventMessagePinned(
+    public val message: Message,
+) : ChatEventAction()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class ChatEventShowMessageSenderToggled(
+    public val showMessageSender: Boolean,
+) : ChatEventAction()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class ChatEventSignMessagesToggled(
+    public val signMessages: Boolean,
+) : ChatEventAction()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class ChatEventVideoChatEnded(
+    public val groupCallId: Int,
+) : ChatEventAction()

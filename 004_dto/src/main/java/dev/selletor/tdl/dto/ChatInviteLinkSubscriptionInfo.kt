@@ -1,0 +1,7 @@
+package dev.selletor.tdl.dto
+
+public data class ChatInviteLinkSubscriptionInfo(
+    public val pricing: StarSubscriptionPricing,
+    public val canReuse: Boolean,
+    public val formId: Long,
+)

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class ChatJoinResultSuccess(
+    public val chatId: Long,
+) : ChatJoinResult()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class ChatMemberStatusBanned(
+    public val bannedUntilDate: Int,
+) : ChatMemberStatus()

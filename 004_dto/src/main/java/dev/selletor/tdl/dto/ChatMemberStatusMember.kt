@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class ChatMemberStatusMember(
+    public val memberUntilDate: Int,
+) : ChatMemberStatus()

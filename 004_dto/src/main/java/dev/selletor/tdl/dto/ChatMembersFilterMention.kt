@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class ChatMembersFilterMention(
+    public val topicId: MessageTopic?,
+) : ChatMembersFilter()

@@ -1,0 +1,6 @@
+package dev.selletor.tdl.dto
+
+public data class ChatPhotoSticker(
+    public val type: ChatPhotoStickerType,
+    public val backgroundFill: BackgroundFill,
+)

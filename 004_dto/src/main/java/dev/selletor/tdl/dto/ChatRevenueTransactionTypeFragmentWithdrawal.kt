@@ -1,0 +1,6 @@
+package dev.selletor.tdl.dto
+
+public data class ChatRevenueTransactionTypeFragmentWithdrawal(
+    public val withdrawalDate: Int,
+    public val state: RevenueWithdrawalState,
+) : ChatRevenueTransactionType()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class ChatRevenueTransactionTypeSuggestedPostEarnings(
+    public val userId: Long,
+) : ChatRevenueTransactionType()

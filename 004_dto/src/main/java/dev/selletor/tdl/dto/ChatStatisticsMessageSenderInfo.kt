@@ -1,0 +1,7 @@
+package dev.selletor.tdl.dto
+
+public data class ChatStatisticsMessageSenderInfo(
+    public val userId: Long,
+    public val sentMessageCount: Int,
+    public val averageCharacterCount: Int,
+)

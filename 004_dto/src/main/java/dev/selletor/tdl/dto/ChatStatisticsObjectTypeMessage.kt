@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class ChatStatisticsObjectTypeMessage(
+    public val messageId: Long,
+) : ChatStatisticsObjectType()

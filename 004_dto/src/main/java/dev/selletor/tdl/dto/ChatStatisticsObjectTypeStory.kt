@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class ChatStatisticsObjectTypeStory(
+    public val storyId: Int,
+) : ChatStatisticsObjectType()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class ChatThemeEmoji(
+    public val name: String,
+) : ChatTheme()

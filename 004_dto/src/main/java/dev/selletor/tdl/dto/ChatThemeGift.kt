@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class ChatThemeGift(
+    public val giftTheme: GiftChatTheme,
+) : ChatTheme()

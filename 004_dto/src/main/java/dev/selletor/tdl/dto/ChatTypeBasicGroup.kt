@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class ChatTypeBasicGroup(
+    public val basicGroupId: Long,
+) : ChatType()

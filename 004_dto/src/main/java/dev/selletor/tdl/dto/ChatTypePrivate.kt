@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class ChatTypePrivate(
+    public val userId: Long,
+) : ChatType()

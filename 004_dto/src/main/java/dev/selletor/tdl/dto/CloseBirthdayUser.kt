@@ -1,0 +1,6 @@
+package dev.selletor.tdl.dto
+
+public data class CloseBirthdayUser(
+    public val userId: Long,
+    public val birthdate: Birthdate,
+)

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class CollectibleItemTypePhoneNumber(
+    public val phoneNumber: String,
+) : CollectibleItemType()

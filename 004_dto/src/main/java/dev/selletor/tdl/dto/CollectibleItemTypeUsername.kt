@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class CollectibleItemTypeUsername(
+    public val username: String,
+) : CollectibleItemType()

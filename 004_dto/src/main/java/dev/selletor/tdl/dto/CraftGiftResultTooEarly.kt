@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class CraftGiftResultTooEarly(
+    public val retryAfter: Int,
+) : CraftGiftResult()

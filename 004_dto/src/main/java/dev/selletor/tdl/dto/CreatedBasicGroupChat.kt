@@ -1,0 +1,6 @@
+package dev.selletor.tdl.dto
+
+public data class CreatedBasicGroupChat(
+    public val chatId: Long,
+    public val failedToAddMembers: FailedToAddMembers,
+)

@@ -1,0 +1,6 @@
+package dev.selletor.tdl.dto
+
+public data class DatedFile(
+    public val file: File,
+    public val date: Int,
+)

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class DeviceTokenBlackBerryPush(
+    public val token: String,
+) : DeviceToken()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class DeviceTokenMicrosoftPush(
+    public val channelUri: String,
+) : DeviceToken()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class DeviceTokenMicrosoftPushVoIP(
+    public val channelUri: String,
+) : DeviceToken()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class DeviceTokenSimplePush(
+    public val endpoint: String,
+) : DeviceToken()

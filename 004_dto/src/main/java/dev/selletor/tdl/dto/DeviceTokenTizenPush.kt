@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class DeviceTokenTizenPush(
+    public val regId: String,
+) : DeviceToken()

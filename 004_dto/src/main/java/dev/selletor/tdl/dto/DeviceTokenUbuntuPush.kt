@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class DeviceTokenUbuntuPush(
+    public val token: String,
+) : DeviceToken()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class DeviceTokenWindowsPush(
+    public val accessToken: String,
+) : DeviceToken()

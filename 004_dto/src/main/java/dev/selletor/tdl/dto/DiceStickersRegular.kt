@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class DiceStickersRegular(
+    public val sticker: Sticker,
+) : DiceStickers()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class DiffEntityTypeReplace(
+    public val oldText: String,
+) : DiffEntityType()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class EmailAddressAuthenticationCode(
+    public val code: String,
+) : EmailAddressAuthentication()

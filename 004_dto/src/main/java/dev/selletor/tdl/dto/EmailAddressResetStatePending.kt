@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class EmailAddressResetStatePending(
+    public val resetIn: Int,
+) : EmailAddressResetState()

@@ -1,0 +1,6 @@
+package dev.selletor.tdl.dto
+
+public data class EmojiStatus(
+    public val type: EmojiStatusType,
+    public val expirationDate: Int,
+)

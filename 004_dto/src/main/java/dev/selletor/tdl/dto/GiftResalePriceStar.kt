@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class GiftResalePriceStar(
+    public val starCount: Long,
+) : GiftResalePrice()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class GiftResaleResultPriceIncreased(
+    public val price: GiftResalePrice,
+) : GiftResaleResult()

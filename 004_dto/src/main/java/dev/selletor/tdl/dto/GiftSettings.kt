@@ -1,0 +1,6 @@
+package dev.selletor.tdl.dto
+
+public data class GiftSettings(
+    public val showGiftButton: Boolean,
+    public val acceptedGiftTypes: AcceptedGiftTypes,
+)

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class GiveawayPrizePremium(
+    public val monthCount: Int,
+) : GiveawayPrize()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class GiveawayPrizeStars(
+    public val starCount: Long,
+) : GiveawayPrize()

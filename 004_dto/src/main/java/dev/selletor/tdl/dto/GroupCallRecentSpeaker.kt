@@ -1,0 +1,6 @@
+package dev.selletor.tdl.dto
+
+public data class GroupCallRecentSpeaker(
+    public val participantId: MessageSender,
+    public val isSpeaking: Boolean,
+)

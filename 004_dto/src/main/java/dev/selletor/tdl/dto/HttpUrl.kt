@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class HttpUrl(
+    public val url: String,
+)

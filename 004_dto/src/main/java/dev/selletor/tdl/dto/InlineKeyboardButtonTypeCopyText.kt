@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class InlineKeyboardButtonTypeCopyText(
+    public val text: String,
+) : InlineKeyboardButtonType()

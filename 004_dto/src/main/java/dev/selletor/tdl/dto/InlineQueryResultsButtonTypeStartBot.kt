@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class InlineQueryResultsButtonTypeStartBot(
+    public val parameter: String,
+) : InlineQueryResultsButtonType()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class InlineQueryResultsButtonTypeWebApp(
+    public val url: String,
+) : InlineQueryResultsButtonType()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class InputBackgroundRemote(
+    public val backgroundId: Long,
+) : InputBackground()

@@ -1,0 +1,6 @@
+package dev.selletor.tdl.dto
+
+public data class InputBusinessChatLink(
+    public val text: FormattedText,
+    public val title: String,
+)

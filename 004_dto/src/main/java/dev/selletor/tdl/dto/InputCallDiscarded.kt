@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class InputCallDiscarded(
+    public val callId: Int,
+) : InputCall()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class InputChatPhotoSticker(
+    public val sticker: ChatPhotoSticker,
+) : InputChatPhoto()

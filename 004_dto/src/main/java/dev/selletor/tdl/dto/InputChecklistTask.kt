@@ -1,0 +1,6 @@
+package dev.selletor.tdl.dto
+
+public data class InputChecklistTask(
+    public val id: Int,
+    public val text: FormattedText,
+)

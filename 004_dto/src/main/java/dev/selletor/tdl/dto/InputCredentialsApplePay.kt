@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class InputCredentialsApplePay(
+    public val data: String,
+) : InputCredentials()

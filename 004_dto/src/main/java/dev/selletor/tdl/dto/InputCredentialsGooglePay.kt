@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class InputCredentialsGooglePay(
+    public val data: String,
+) : InputCredentials()

@@ -1,0 +1,6 @@
+package dev.selletor.tdl.dto
+
+public data class InputCredentialsNew(
+    public val data: String,
+    public val allowSave: Boolean,
+) : InputCredentials()

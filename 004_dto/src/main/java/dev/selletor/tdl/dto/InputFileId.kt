@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class InputFileId(
+    public val id: Int,
+) : InputFile()

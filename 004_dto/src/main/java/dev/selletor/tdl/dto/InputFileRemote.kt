@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class InputFileRemote(
+    public val id: String,
+) : InputFile()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class InputInvoiceName(
+    public val name: String,
+) : InputInvoice()

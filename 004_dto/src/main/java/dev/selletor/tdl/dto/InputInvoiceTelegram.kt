@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class InputInvoiceTelegram(
+    public val purpose: TelegramPaymentPurpose,
+) : InputInvoice()

@@ -1,0 +1,6 @@
+package dev.selletor.tdl.dto
+
+public data class InputMessageAudio(
+    public val audio: InputAudio,
+    public val caption: FormattedText?,
+) : InputMessageContent()

@@ -1,0 +1,6 @@
+package dev.selletor.tdl.dto
+
+public data class InputMessageDice(
+    public val emoji: String,
+    public val clearDraft: Boolean,
+) : InputMessageContent()

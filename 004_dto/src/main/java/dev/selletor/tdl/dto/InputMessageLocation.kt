@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class InputMessageLocation(
+    public val location: Location,
+) : InputMessageContent()

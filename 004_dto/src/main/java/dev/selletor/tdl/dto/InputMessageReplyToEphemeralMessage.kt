@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class InputMessageReplyToEphemeralMessage(
+    public val ephemeralMessageId: Int,
+) : InputMessageReplyTo()

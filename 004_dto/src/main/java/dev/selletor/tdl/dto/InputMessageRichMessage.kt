@@ -1,0 +1,6 @@
+package dev.selletor.tdl.dto
+
+public data class InputMessageRichMessage(
+    public val message: InputRichMessage,
+    public val clearDraft: Boolean,
+) : InputMessageContent()

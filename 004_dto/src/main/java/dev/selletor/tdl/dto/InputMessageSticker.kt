@@ -1,0 +1,6 @@
+package dev.selletor.tdl.dto
+
+public data class InputMessageSticker(
+    public val sticker: InputSticker,
+    public val emoji: String,
+) : InputMessageContent()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class InputMessageVenue(
+    public val venue: Venue,
+) : InputMessageContent()

@@ -1,0 +1,6 @@
+package dev.selletor.tdl.dto
+
+public data class InputMessageVideoNote(
+    public val videoNote: InputVideoNote,
+    public val selfDestructType: MessageSelfDestructType?,
+) : InputMessageContent()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class InputPageBlockAnchor(
+    public val name: String,
+) : InputPageBlock()

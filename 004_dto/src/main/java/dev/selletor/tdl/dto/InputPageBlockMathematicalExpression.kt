@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class InputPageBlockMathematicalExpression(
+    public val expression: String,
+) : InputPageBlock()

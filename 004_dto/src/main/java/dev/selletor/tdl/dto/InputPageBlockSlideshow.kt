@@ -1,0 +1,15 @@
+package dev.selletor.tdl.dto
+
+public class InputPageBlockSlideshow(
+    public val blocks: Array<InputPageBlock>,
+    public val caption: PageBlockCaption?,
+) : InputPageBlock() {
+    override fun equals(other: Any?): Boolean =
+        other is InputPageBlockSlideshow &&
+        blocks.contentDeepEquals(other.blocks) &&
+        caption == other.caption
+
+    override fun hashCode(): Int = listOf(blocks.contentDeepHashCode(), caption).hashCode()
+
+    override fun toString(): String = "InputPageBlockSlideshow(blocks=${blocks.contentDeepToString()}, caption=$caption)"
+}

@@ -1,0 +1,6 @@
+package dev.selletor.tdl.dto
+
+public data class InputPageBlockVoiceNote(
+    public val voiceNote: InputVoiceNote,
+    public val caption: PageBlockCaption?,
+) : InputPageBlock()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class InputPaidMediaTypePhoto(
+    public val video: InputFile?,
+) : InputPaidMediaType()

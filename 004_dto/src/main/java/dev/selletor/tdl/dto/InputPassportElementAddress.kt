@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class InputPassportElementAddress(
+    public val address: Address,
+) : InputPassportElement()

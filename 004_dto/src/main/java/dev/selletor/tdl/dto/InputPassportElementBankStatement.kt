@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class InputPassportElementBankStatement(
+    public val bankStatement: InputPersonalDocument,
+) : InputPassportElement()

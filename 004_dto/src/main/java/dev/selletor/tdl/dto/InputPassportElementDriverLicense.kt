@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class InputPassportElementDriverLicense(
+    public val driverLicense: InputIdentityDocument,
+) : InputPassportElement()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class InputPassportElementEmailAddress(
+    public val emailAddress: String,
+) : InputPassportElement()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class InputPassportElementInternalPassport(
+    public val internalPassport: InputIdentityDocument,
+) : InputPassportElement()

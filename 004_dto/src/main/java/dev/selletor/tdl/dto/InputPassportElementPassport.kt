@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class InputPassportElementPassport(
+    public val passport: InputIdentityDocument,
+) : InputPassportElement()

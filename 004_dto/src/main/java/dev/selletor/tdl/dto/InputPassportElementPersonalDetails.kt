@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class InputPassportElementPersonalDetails(
+    public val personalDetails: PersonalDetails,
+) : InputPassportElement()

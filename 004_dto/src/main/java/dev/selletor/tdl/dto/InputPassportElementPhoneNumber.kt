@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class InputPassportElementPhoneNumber(
+    public val phoneNumber: String,
+) : InputPassportElement()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class InputPassportElementRentalAgreement(
+    public val rentalAgreement: InputPersonalDocument,
+) : InputPassportElement()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class InputPassportElementUtilityBill(
+    public val utilityBill: InputPersonalDocument,
+) : InputPassportElement()

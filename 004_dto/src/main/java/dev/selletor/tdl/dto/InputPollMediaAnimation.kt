@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class InputPollMediaAnimation(
+    public val animation: InputAnimation,
+) : InputPollMedia()

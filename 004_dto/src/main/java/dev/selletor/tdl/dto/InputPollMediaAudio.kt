@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class InputPollMediaAudio(
+    public val audio: InputAudio,
+) : InputPollMedia()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class InputPollMediaDocument(
+    public val document: InputDocument,
+) : InputPollMedia()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class InputPollMediaLocation(
+    public val location: Location,
+) : InputPollMedia()

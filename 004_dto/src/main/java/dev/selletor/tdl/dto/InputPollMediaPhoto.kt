@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class InputPollMediaPhoto(
+    public val photo: InputPhoto,
+) : InputPollMedia()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class InputPollMediaSticker(
+    public val sticker: InputSticker,
+) : InputPollMedia()

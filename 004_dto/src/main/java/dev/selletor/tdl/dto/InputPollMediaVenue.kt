@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class InputPollMediaVenue(
+    public val venue: Venue,
+) : InputPollMedia()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class InputPollMediaVideo(
+    public val video: InputVideo,
+) : InputPollMedia()

@@ -1,0 +1,6 @@
+package dev.selletor.tdl.dto
+
+public data class InputPollOption(
+    public val text: FormattedText,
+    public val media: InputPollMedia?,
+)

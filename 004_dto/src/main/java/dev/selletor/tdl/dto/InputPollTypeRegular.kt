@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class InputPollTypeRegular(
+    public val allowAddingOptions: Boolean,
+) : InputPollType()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class InputStoryAreaTypeLink(
+    public val url: String,
+) : InputStoryAreaType()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class InputStoryAreaTypeUpgradedGift(
+    public val giftName: String,
+) : InputStoryAreaType()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class InternalLinkTypeAuthenticationCode(
+    public val code: String,
+) : InternalLinkType()

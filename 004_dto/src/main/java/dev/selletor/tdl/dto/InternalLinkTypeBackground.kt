@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class InternalLinkTypeBackground(
+    public val backgroundName: String,
+) : InternalLinkType()

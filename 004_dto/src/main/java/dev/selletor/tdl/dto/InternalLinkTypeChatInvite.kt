@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class InternalLinkTypeChatInvite(
+    public val inviteLink: String,
+) : InternalLinkType()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class InternalLinkTypeDirectMessagesChat(
+    public val channelUsername: String,
+) : InternalLinkType()

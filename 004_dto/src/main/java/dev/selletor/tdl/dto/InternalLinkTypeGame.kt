@@ -1,0 +1,6 @@
+package dev.selletor.tdl.dto
+
+public data class InternalLinkTypeGame(
+    public val botUsername: String,
+    public val gameShortName: String,
+) : InternalLinkType()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class InternalLinkTypeGroupCall(
+    public val inviteLink: String,
+) : InternalLinkType()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class InternalLinkTypeLanguagePack(
+    public val languagePackId: String,
+) : InternalLinkType()

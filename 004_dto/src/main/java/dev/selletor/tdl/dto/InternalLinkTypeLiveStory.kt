@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class InternalLinkTypeLiveStory(
+    public val storyPosterUsername: String,
+) : InternalLinkType()

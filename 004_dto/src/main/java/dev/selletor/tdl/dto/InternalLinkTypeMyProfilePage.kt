@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class InternalLinkTypeMyProfilePage(
+    public val section: String,
+) : InternalLinkType()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class InternalLinkTypePremiumGiftCode(
+    public val code: String,
+) : InternalLinkType()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class InternalLinkTypePremiumGiftPurchase(
+    public val referrer: String,
+) : InternalLinkType()

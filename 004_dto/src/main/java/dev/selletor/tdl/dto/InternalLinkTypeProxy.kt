@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class InternalLinkTypeProxy(
+    public val proxy: Proxy?,
+) : InternalLinkType()

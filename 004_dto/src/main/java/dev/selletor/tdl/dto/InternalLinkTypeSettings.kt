@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class InternalLinkTypeSettings(
+    public val section: SettingsSection?,
+) : InternalLinkType()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class InternalLinkTypeTextCompositionStyle(
+    public val styleName: String,
+) : InternalLinkType()

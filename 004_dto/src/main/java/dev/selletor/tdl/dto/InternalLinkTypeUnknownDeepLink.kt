@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class InternalLinkTypeUnknownDeepLink(
+    public val link: String,
+) : InternalLinkType()

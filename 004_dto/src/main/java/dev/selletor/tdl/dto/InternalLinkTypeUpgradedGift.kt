@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class InternalLinkTypeUpgradedGift(
+    public val name: String,
+) : InternalLinkType()

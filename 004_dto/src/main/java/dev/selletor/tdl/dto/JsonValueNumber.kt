@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class JsonValueNumber(
+    public val value: Double,
+) : JsonValue()

@@ -1,0 +1,6 @@
+package dev.selletor.tdl.dto
+
+public data class KeyboardButtonTypeRequestPoll(
+    public val forceRegular: Boolean,
+    public val forceQuiz: Boolean,
+) : KeyboardButtonType()

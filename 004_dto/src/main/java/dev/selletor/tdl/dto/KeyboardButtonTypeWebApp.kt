@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class KeyboardButtonTypeWebApp(
+    public val url: String,
+) : KeyboardButtonType()

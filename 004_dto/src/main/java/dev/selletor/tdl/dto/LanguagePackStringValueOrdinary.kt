@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class LanguagePackStringValueOrdinary(
+    public val value: String,
+) : LanguagePackStringValue()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class LinkPreviewAlbumMediaVideo(
+    public val video: Video,
+) : LinkPreviewAlbumMedia()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class LinkPreviewTypeAnimation(
+    public val animation: Animation,
+) : LinkPreviewType()

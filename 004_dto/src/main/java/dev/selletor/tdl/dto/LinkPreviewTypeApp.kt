@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class LinkPreviewTypeApp(
+    public val photo: Photo,
+) : LinkPreviewType()

@@ -1,0 +1,6 @@
+package dev.selletor.tdl.dto
+
+public data class LinkPreviewTypeBackground(
+    public val document: Document?,
+    public val backgroundType: BackgroundType?,
+) : LinkPreviewType()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class LinkPreviewTypeChannelBoost(
+    public val photo: ChatPhoto?,
+) : LinkPreviewType()

@@ -1,0 +1,7 @@
+package dev.selletor.tdl.dto
+
+public data class LinkPreviewTypeChat(
+    public val type: InviteLinkChatType,
+    public val photo: ChatPhoto?,
+    public val createsJoinRequest: Boolean,
+) : LinkPreviewType()

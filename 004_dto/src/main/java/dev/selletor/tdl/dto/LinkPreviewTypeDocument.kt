@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class LinkPreviewTypeDocument(
+    public val document: Document,
+) : LinkPreviewType()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class LinkPreviewTypePhoto(
+    public val photo: Photo,
+) : LinkPreviewType()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class LinkPreviewTypeSticker(
+    public val sticker: Sticker,
+) : LinkPreviewType()

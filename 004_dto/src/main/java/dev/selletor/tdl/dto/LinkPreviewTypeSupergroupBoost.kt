@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class LinkPreviewTypeSupergroupBoost(
+    public val photo: ChatPhoto?,
+) : LinkPreviewType()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class LinkPreviewTypeVideoNote(
+    public val videoNote: VideoNote,
+) : LinkPreviewType()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class MessageBotWriteAccessAllowed(
+    public val reason: BotWriteAccessAllowReason,
+) : MessageContent()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class MessageChatAddedToCommunity(
+    public val communityId: Long,
+) : MessageContent()

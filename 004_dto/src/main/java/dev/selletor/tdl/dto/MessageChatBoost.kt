@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class MessageChatBoost(
+    public val boostCount: Int,
+) : MessageContent()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class MessageChatChangePhoto(
+    public val photo: ChatPhoto,
+) : MessageContent()

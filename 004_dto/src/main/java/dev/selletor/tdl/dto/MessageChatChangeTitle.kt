@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class MessageChatChangeTitle(
+    public val title: String,
+) : MessageContent()

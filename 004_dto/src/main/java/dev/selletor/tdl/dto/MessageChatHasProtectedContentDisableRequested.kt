@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class MessageChatHasProtectedContentDisableRequested(
+    public val isExpired: Boolean,
+) : MessageContent()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class MessageChatOwnerLeft(
+    public val newOwnerUserId: Long,
+) : MessageContent()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class MessageChatSetTheme(
+    public val theme: ChatTheme?,
+) : MessageContent()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class MessageChatUpgradeTo(
+    public val supergroupId: Long,
+) : MessageContent()

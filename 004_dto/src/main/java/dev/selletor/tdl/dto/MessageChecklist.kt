@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class MessageChecklist(
+    public val list: Checklist,
+) : MessageContent()

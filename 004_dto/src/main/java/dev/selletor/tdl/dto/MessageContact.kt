@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class MessageContact(
+    public val contact: Contact,
+) : MessageContent()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class MessageCustomServiceAction(
+    public val text: String,
+) : MessageContent()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class MessageFileTypePrivate(
+    public val name: String,
+) : MessageFileType()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class MessageForumTopicIsClosedToggled(
+    public val isClosed: Boolean,
+) : MessageContent()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class MessageForumTopicIsHiddenToggled(
+    public val isHidden: Boolean,
+) : MessageContent()

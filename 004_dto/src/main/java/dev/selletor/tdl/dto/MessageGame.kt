@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class MessageGame(
+    public val game: Game,
+) : MessageContent()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class MessageGiveawayCreated(
+    public val starCount: Long,
+) : MessageContent()

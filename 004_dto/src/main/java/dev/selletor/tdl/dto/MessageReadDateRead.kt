@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class MessageReadDateRead(
+    public val readDate: Int,
+) : MessageReadDate()

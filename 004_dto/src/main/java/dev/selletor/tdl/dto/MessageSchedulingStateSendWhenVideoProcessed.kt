@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class MessageSchedulingStateSendWhenVideoProcessed(
+    public val sendDate: Int,
+) : MessageSchedulingState()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class MessageSelfDestructTypeTimer(
+    public val selfDestructTime: Int,
+) : MessageSelfDestructType()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class MessageSenderChat(
+    public val chatId: Long,
+) : MessageSender()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class MessageSenderUser(
+    public val userId: Long,
+) : MessageSender()

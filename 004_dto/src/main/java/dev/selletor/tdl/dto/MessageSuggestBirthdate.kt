@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class MessageSuggestBirthdate(
+    public val birthdate: Birthdate,
+) : MessageContent()

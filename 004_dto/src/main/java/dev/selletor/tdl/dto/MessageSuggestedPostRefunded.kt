@@ -1,0 +1,6 @@
+package dev.selletor.tdl.dto
+
+public data class MessageSuggestedPostRefunded(
+    public val suggestedPostMessageId: Long,
+    public val reason: SuggestedPostRefundReason,
+) : MessageContent()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class MessageVideoChatEnded(
+    public val duration: Int,
+) : MessageContent()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class MessageVideoChatStarted(
+    public val groupCallId: Int,
+) : MessageContent()

@@ -1,0 +1,7 @@
+package dev.selletor.tdl.dto
+
+public data class MessageVideoNote(
+    public val videoNote: VideoNote,
+    public val isViewed: Boolean,
+    public val isSecret: Boolean,
+) : MessageContent()

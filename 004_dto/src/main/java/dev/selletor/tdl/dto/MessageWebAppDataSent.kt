@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class MessageWebAppDataSent(
+    public val buttonText: String,
+) : MessageContent()

@@ -1,0 +1,6 @@
+package dev.selletor.tdl.dto
+
+public data class NotificationTypeNewMessage(
+    public val message: Message,
+    public val showPreview: Boolean,
+) : NotificationType()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class OptionValueBoolean(
+    public val value: Boolean,
+) : OptionValue()

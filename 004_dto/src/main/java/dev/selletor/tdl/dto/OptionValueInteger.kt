@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class OptionValueInteger(
+    public val value: Long,
+) : OptionValue()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class OptionValueString(
+    public val value: String,
+) : OptionValue()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class PageBlockAnchor(
+    public val name: String,
+) : PageBlock()

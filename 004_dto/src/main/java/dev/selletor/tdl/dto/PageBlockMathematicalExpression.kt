@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class PageBlockMathematicalExpression(
+    public val expression: String,
+) : PageBlock()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class PageBlockParagraph(
+    public val text: RichText,
+) : PageBlock()

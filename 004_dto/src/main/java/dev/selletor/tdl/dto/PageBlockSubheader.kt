@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class PageBlockSubheader(
+    public val subheader: RichText,
+) : PageBlock()

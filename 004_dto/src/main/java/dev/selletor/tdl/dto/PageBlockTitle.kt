@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class PageBlockTitle(
+    public val title: RichText,
+) : PageBlock()

@@ -1,0 +1,6 @@
+package dev.selletor.tdl.dto
+
+public data class PageBlockVoiceNote(
+    public val voiceNote: VoiceNote?,
+    public val caption: PageBlockCaption?,
+) : PageBlock()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class PaidReactionTypeChat(
+    public val chatId: Long,
+) : PaidReactionType()

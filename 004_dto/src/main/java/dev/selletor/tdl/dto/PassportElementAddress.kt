@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class PassportElementAddress(
+    public val address: Address,
+) : PassportElement()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class PassportElementBankStatement(
+    public val bankStatement: PersonalDocument,
+) : PassportElement()

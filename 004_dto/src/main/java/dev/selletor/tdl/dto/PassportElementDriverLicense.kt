@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class PassportElementDriverLicense(
+    public val driverLicense: IdentityDocument,
+) : PassportElement()

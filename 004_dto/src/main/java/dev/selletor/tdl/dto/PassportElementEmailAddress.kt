@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class PassportElementEmailAddress(
+    public val emailAddress: String,
+) : PassportElement()

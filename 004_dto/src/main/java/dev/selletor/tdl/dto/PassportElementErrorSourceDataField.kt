@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class PassportElementErrorSourceDataField(
+    public val fieldName: String,
+) : PassportElementErrorSource()

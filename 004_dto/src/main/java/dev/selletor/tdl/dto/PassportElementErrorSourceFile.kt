@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class PassportElementErrorSourceFile(
+    public val fileIndex: Int,
+) : PassportElementErrorSource()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class PassportElementErrorSourceTranslationFile(
+    public val fileIndex: Int,
+) : PassportElementErrorSource()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class PassportElementIdentityCard(
+    public val identityCard: IdentityDocument,
+) : PassportElement()

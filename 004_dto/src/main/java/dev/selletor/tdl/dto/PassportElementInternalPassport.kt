@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class PassportElementInternalPassport(
+    public val internalPassport: IdentityDocument,
+) : PassportElement()

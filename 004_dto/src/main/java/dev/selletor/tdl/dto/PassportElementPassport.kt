@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class PassportElementPassport(
+    public val passport: IdentityDocument,
+) : PassportElement()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class PassportElementPassportRegistration(
+    public val passportRegistration: PersonalDocument,
+) : PassportElement()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class PassportElementPersonalDetails(
+    public val personalDetails: PersonalDetails,
+) : PassportElement()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class PassportElementRentalAgreement(
+    public val rentalAgreement: PersonalDocument,
+) : PassportElement()

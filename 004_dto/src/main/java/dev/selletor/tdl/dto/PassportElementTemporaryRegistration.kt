@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class PassportElementTemporaryRegistration(
+    public val temporaryRegistration: PersonalDocument,
+) : PassportElement()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class PassportElementUtilityBill(
+    public val utilityBill: PersonalDocument,
+) : PassportElement()

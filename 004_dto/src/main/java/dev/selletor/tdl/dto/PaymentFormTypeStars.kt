@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class PaymentFormTypeStars(
+    public val starCount: Long,
+) : PaymentFormType()

@@ -1,0 +1,6 @@
+package dev.selletor.tdl.dto
+
+public data class PaymentProviderSmartGlocal(
+    public val publicToken: String,
+    public val tokenizeUrl: String,
+) : PaymentProvider()

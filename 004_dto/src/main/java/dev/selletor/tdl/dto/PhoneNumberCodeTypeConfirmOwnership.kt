@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class PhoneNumberCodeTypeConfirmOwnership(
+    public val hash: String,
+) : PhoneNumberCodeType()

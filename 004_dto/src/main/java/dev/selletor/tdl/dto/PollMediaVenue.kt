@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class PollMediaVenue(
+    public val venue: Venue,
+) : PollMedia()

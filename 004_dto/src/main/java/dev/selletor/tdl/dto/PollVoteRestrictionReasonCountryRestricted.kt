@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class PollVoteRestrictionReasonCountryRestricted(
+    public val countryCode: String,
+) : PollVoteRestrictionReason()

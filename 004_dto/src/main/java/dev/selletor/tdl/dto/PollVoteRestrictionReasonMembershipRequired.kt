@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class PollVoteRestrictionReasonMembershipRequired(
+    public val chatId: Long,
+) : PollVoteRestrictionReason()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class PremiumSourceFeature(
+    public val feature: PremiumFeature,
+) : PremiumSource()

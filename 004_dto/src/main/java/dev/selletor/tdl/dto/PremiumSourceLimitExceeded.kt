@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class PremiumSourceLimitExceeded(
+    public val limitType: PremiumLimitType,
+) : PremiumSource()

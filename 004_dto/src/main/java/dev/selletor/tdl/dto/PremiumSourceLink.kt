@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class PremiumSourceLink(
+    public val referrer: String,
+) : PremiumSource()

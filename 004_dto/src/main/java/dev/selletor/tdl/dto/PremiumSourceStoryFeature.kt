@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class PremiumSourceStoryFeature(
+    public val feature: PremiumStoryFeature,
+) : PremiumSource()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class PushMessageContentChatChangeTitle(
+    public val title: String,
+) : PushMessageContent()

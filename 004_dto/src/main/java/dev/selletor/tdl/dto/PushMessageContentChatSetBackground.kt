@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class PushMessageContentChatSetBackground(
+    public val isSame: Boolean,
+) : PushMessageContent()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class PushMessageContentChecklistTasksAdded(
+    public val taskCount: Int,
+) : PushMessageContent()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class PushMessageContentChecklistTasksDone(
+    public val taskCount: Int,
+) : PushMessageContent()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class PushMessageContentPollOptionAdded(
+    public val text: String,
+) : PushMessageContent()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class PushMessageContentPremiumGiftCode(
+    public val monthCount: Int,
+) : PushMessageContent()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class PushMessageContentRecurringPayment(
+    public val amount: String,
+) : PushMessageContent()

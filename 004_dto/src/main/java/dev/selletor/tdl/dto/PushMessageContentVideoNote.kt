@@ -1,0 +1,6 @@
+package dev.selletor.tdl.dto
+
+public data class PushMessageContentVideoNote(
+    public val videoNote: VideoNote?,
+    public val isPinned: Boolean,
+) : PushMessageContent()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class ReactionTypeCustomEmoji(
+    public val customEmojiId: Long,
+) : ReactionType()

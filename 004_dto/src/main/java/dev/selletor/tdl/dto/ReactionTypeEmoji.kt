@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class ReactionTypeEmoji(
+    public val emoji: String,
+) : ReactionType()

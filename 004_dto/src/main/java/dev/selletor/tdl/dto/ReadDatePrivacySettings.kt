@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class ReadDatePrivacySettings(
+    public val showReadDate: Boolean,
+)

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class ReplyMarkupRemoveKeyboard(
+    public val isPersonal: Boolean,
+) : ReplyMarkup()

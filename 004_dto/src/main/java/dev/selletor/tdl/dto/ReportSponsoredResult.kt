@@ -1,0 +1,3 @@
+package dev.selletor.tdl.dto
+
+public sealed class ReportSponsoredResult

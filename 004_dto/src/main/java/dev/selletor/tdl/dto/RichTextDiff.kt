@@ -1,0 +1,6 @@
+package dev.selletor.tdl.dto
+
+public data class RichTextDiff(
+    public val text: RichText,
+    public val oldText: RichText,
+) : RichText()

@@ -1,0 +1,6 @@
+package dev.selletor.tdl.dto
+
+public data class RichTextEmailAddress(
+    public val text: RichText,
+    public val emailAddress: String,
+) : RichText()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class RichTextFixed(
+    public val text: RichText,
+) : RichText()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class RichTextMarked(
+    public val text: RichText,
+) : RichText()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class RichTextPlain(
+    public val text: String,
+) : RichText()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class RichTextSuperscript(
+    public val text: RichText,
+) : RichText()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class RichTextUnderline(
+    public val text: RichText,
+) : RichText()

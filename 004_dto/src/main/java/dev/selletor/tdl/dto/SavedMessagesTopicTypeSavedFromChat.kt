@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class SavedMessagesTopicTypeSavedFromChat(
+    public val chatId: Long,
+) : SavedMessagesTopicType()

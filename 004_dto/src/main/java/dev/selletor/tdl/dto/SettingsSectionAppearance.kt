@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class SettingsSectionAppearance(
+    public val subsection: String,
+) : SettingsSection()

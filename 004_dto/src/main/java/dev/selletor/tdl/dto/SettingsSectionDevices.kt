@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class SettingsSectionDevices(
+    public val subsection: String,
+) : SettingsSection()

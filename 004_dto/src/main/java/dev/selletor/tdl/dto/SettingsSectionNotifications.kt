@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class SettingsSectionNotifications(
+    public val subsection: String,
+) : SettingsSection()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class SettingsSectionPowerSaving(
+    public val subsection: String,
+) : SettingsSection()

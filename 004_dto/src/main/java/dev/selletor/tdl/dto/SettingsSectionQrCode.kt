@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class SettingsSectionQrCode(
+    public val subsection: String,
+) : SettingsSection()

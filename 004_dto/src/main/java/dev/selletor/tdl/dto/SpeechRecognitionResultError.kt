@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class SpeechRecognitionResultError(
+    public val error: Error,
+) : SpeechRecognitionResult()

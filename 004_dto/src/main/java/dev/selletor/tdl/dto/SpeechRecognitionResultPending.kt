@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class SpeechRecognitionResultPending(
+    public val partialText: String,
+) : SpeechRecognitionResult()

@@ -1,0 +1,6 @@
+package dev.selletor.tdl.dto
+
+public data class StarTransactionTypeBotInvoicePurchase(
+    public val userId: Long,
+    public val productInfo: ProductInfo,
+) : StarTransactionType()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class StarTransactionTypeBusinessBotTransferReceive(
+    public val userId: Long,
+) : StarTransactionType()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class StarTransactionTypeBusinessBotTransferSend(
+    public val userId: Long,
+) : StarTransactionType()

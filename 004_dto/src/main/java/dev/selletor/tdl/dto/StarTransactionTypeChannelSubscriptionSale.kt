@@ -1,0 +1,6 @@
+package dev.selletor.tdl.dto
+
+public data class StarTransactionTypeChannelSubscriptionSale(
+    public val userId: Long,
+    public val subscriptionPeriod: Int,
+) : StarTransactionType()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class StarTransactionTypeFragmentWithdrawal(
+    public val withdrawalState: RevenueWithdrawalState?,
+) : StarTransactionType()

@@ -1,0 +1,7 @@
+package dev.selletor.tdl.dto
+
+public data class StarTransactionTypePaidGroupCallMessageReceive(
+    public val senderId: MessageSender,
+    public val commissionPerMille: Int,
+    public val commissionStarAmount: StarAmount,
+) : StarTransactionType()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class StartLiveStoryResultOk(
+    public val story: Story,
+) : StartLiveStoryResult()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class StatisticalGraphError(
+    public val errorMessage: String,
+) : StatisticalGraph()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class StoryAreaTypeLink(
+    public val url: String,
+) : StoryAreaType()

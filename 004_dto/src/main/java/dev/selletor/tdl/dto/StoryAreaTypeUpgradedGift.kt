@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class StoryAreaTypeUpgradedGift(
+    public val giftName: String,
+) : StoryAreaType()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class StoryAreaTypeVenue(
+    public val venue: Venue,
+) : StoryAreaType()

@@ -1,0 +1,6 @@
+package dev.selletor.tdl.dto
+
+public data class StoryContentLive(
+    public val groupCallId: Int,
+    public val isRtmpStream: Boolean,
+) : StoryContent()

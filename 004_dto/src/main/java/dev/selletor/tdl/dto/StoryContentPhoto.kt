@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class StoryContentPhoto(
+    public val photo: Photo,
+) : StoryContent()

@@ -1,0 +1,6 @@
+package dev.selletor.tdl.dto
+
+public data class StoryContentVideo(
+    public val video: StoryVideo,
+    public val alternativeVideo: StoryVideo?,
+) : StoryContent()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class StoryInteractionTypeForward(
+    public val message: Message,
+) : StoryInteractionType()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class StoryInteractionTypeRepost(
+    public val story: Story,
+) : StoryInteractionType()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class StoryInteractionTypeView(
+    public val chosenReactionType: ReactionType?,
+) : StoryInteractionType()

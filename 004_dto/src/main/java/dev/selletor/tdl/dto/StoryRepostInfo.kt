@@ -1,0 +1,6 @@
+package dev.selletor.tdl.dto
+
+public data class StoryRepostInfo(
+    public val origin: StoryOrigin,
+    public val isContentModified: Boolean,
+)

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class SuggestedActionConvertToBroadcastGroup(
+    public val supergroupId: Long,
+) : SuggestedAction()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class SuggestedActionSetLoginEmailAddress(
+    public val canBeHidden: Boolean,
+) : SuggestedAction()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class SuggestedPostPriceGram(
+    public val gramCentCount: Long,
+) : SuggestedPostPrice()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class SupergroupMembersFilterRestricted(
+    public val query: String,
+) : SupergroupMembersFilter()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class SupergroupMembersFilterSearch(
+    public val query: String,
+) : SupergroupMembersFilter()

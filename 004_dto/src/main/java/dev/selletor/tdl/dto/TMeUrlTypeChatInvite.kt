@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class TMeUrlTypeChatInvite(
+    public val info: ChatInviteLinkInfo,
+) : TMeUrlType()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class TMeUrlTypeStickerSet(
+    public val stickerSetId: Long,
+) : TMeUrlType()

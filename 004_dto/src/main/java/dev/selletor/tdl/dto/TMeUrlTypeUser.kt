@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class TMeUrlTypeUser(
+    public val userId: Long,
+) : TMeUrlType()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class TargetChatInternalLink(
+    public val link: InternalLinkType,
+) : TargetChat()

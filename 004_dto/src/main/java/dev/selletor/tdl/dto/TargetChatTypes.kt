@@ -1,0 +1,8 @@
+package dev.selletor.tdl.dto
+
+public data class TargetChatTypes(
+    public val allowUserChats: Boolean,
+    public val allowBotChats: Boolean,
+    public val allowGroupChats: Boolean,
+    public val allowChannelChats: Boolean,
+)

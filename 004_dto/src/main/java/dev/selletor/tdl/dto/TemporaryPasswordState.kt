@@ -1,0 +1,6 @@
+package dev.selletor.tdl.dto
+
+public data class TemporaryPasswordState(
+    public val hasPassword: Boolean,
+    public val validFor: Int,
+)

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class TextEntityTypeMediaTimestamp(
+    public val mediaTimestamp: Int,
+) : TextEntityType()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class TextEntityTypeMentionName(
+    public val userId: Long,
+) : TextEntityType()

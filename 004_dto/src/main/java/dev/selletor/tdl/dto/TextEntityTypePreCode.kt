@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class TextEntityTypePreCode(
+    public val language: String,
+) : TextEntityType()

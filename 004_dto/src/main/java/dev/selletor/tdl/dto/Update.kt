@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+import dev.selletor.tdl.TdlObject
+
+public sealed class Update : TdlObject

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class UpdateAgeVerificationParameters(
+    public val parameters: AgeVerificationParameters?,
+) : Update()

@@ -1,0 +1,7 @@
+package dev.selletor.tdl.dto
+
+public data class UpdateApplicationRecaptchaVerificationRequired(
+    public val verificationId: Long,
+    public val action: String,
+    public val recaptchaKeyId: String,
+) : Update()

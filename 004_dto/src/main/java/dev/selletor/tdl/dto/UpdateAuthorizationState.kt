@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class UpdateAuthorizationState(
+    public val authorizationState: AuthorizationState,
+) : Update()

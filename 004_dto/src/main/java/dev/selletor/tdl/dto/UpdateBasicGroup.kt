@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class UpdateBasicGroup(
+    public val basicGroup: BasicGroup,
+) : Update()

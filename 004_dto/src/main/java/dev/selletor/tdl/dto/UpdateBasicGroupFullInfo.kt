@@ -1,0 +1,6 @@
+package dev.selletor.tdl.dto
+
+public data class UpdateBasicGroupFullInfo(
+    public val basicGroupId: Long,
+    public val basicGroupFullInfo: BasicGroupFullInfo,
+) : Update()

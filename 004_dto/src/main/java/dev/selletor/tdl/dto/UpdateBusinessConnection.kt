@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class UpdateBusinessConnection(
+    public val connection: BusinessConnection,
+) : Update()

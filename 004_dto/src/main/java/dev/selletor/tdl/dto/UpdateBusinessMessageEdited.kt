@@ -1,0 +1,6 @@
+package dev.selletor.tdl.dto
+
+public data class UpdateBusinessMessageEdited(
+    public val connectionId: String,
+    public val message: BusinessMessage,
+) : Update()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class UpdateCall(
+    public val call: Call,
+) : Update()

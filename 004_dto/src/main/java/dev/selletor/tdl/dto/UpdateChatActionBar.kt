@@ -1,0 +1,6 @@
+package dev.selletor.tdl.dto
+
+public data class UpdateChatActionBar(
+    public val chatId: Long,
+    public val actionBar: ChatActionBar?,
+) : Update()

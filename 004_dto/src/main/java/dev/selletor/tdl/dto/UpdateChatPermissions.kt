@@ -1,0 +1,6 @@
+package dev.selletor.tdl.dto
+
+public data class UpdateChatPermissions(
+    public val chatId: Long,
+    public val permissions: ChatPermissions,
+) : Update()

@@ -1,0 +1,6 @@
+package dev.selletor.tdl.dto
+
+public data class UpdateChatReadOutbox(
+    public val chatId: Long,
+    public val lastReadOutboxMessageId: Long,
+) : Update()

@@ -1,0 +1,6 @@
+package dev.selletor.tdl.dto
+
+public data class UpdateChatTitle(
+    public val chatId: Long,
+    public val title: String,
+) : Update()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class UpdateChatWelcomeMessages(
+    public val chatId: Long,
+) : Update()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class UpdateCommunityFullInfo(
+    public val communityId: Long,
+) : Update()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class UpdateDefaultPaidReactionType(
+    public val type: PaidReactionType,
+) : Update()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class UpdateDefaultReactionType(
+    public val reactionType: ReactionType,
+) : Update()

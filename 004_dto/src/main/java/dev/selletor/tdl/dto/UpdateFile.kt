@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class UpdateFile(
+    public val file: File,
+) : Update()

@@ -1,0 +1,6 @@
+package dev.selletor.tdl.dto
+
+public data class UpdateFileAddedToDownloads(
+    public val fileDownload: FileDownload,
+    public val counts: DownloadedFileCounts,
+) : Update()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class UpdateGramRevenueStatus(
+    public val status: GramRevenueStatus,
+) : Update()

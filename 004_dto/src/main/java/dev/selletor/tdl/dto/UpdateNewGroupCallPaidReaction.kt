@@ -1,0 +1,7 @@
+package dev.selletor.tdl.dto
+
+public data class UpdateNewGroupCallPaidReaction(
+    public val groupCallId: Int,
+    public val senderId: MessageSender,
+    public val starCount: Long,
+) : Update()

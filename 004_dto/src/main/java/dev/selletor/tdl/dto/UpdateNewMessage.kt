@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class UpdateNewMessage(
+    public val message: Message,
+) : Update()

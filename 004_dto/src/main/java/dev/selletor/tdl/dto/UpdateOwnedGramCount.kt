@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class UpdateOwnedGramCount(
+    public val gramAmount: Long,
+) : Update()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class UpdateQuickReplyShortcut(
+    public val shortcut: QuickReplyShortcut,
+) : Update()

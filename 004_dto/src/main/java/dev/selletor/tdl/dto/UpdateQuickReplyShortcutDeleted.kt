@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class UpdateQuickReplyShortcutDeleted(
+    public val shortcutId: Int,
+) : Update()

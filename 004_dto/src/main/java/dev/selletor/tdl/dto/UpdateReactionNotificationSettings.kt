@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class UpdateReactionNotificationSettings(
+    public val notificationSettings: ReactionNotificationSettings,
+) : Update()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class UpdateSavedMessagesTopic(
+    public val topic: SavedMessagesTopic,
+) : Update()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class UpdateSavedMessagesTopicCount(
+    public val topicCount: Int,
+) : Update()

@@ -1,0 +1,6 @@
+package dev.selletor.tdl.dto
+
+public data class UpdateScopeNotificationSettings(
+    public val scope: NotificationSettingsScope,
+    public val notificationSettings: ScopeNotificationSettings,
+) : Update()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class UpdateSpeedLimitNotification(
+    public val isUpload: Boolean,
+) : Update()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class UpdateStory(
+    public val story: Story,
+) : Update()

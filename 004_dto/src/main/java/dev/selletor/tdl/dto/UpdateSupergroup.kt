@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class UpdateSupergroup(
+    public val supergroup: Supergroup,
+) : Update()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class UpdateWebAppMessageSent(
+    public val webAppLaunchId: Long,
+) : Update()

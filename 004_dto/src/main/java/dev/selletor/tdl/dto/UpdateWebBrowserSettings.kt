@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class UpdateWebBrowserSettings(
+    public val settings: WebBrowserSettings,
+) : Update()

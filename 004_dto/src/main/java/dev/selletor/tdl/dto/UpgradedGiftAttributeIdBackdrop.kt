@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class UpgradedGiftAttributeIdBackdrop(
+    public val backdropId: Int,
+) : UpgradedGiftAttributeId()

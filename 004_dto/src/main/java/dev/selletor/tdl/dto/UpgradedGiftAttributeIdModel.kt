@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class UpgradedGiftAttributeIdModel(
+    public val stickerId: Long,
+) : UpgradedGiftAttributeId()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class UpgradedGiftAttributeRarityPerMille(
+    public val perMille: Int,
+) : UpgradedGiftAttributeRarity()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class UpgradedGiftOriginOffer(
+    public val price: GiftResalePrice,
+) : UpgradedGiftOrigin()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class UpgradedGiftOriginResale(
+    public val price: GiftResalePrice,
+) : UpgradedGiftOrigin()

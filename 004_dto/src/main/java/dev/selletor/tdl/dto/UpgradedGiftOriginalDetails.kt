@@ -1,0 +1,8 @@
+package dev.selletor.tdl.dto
+
+public data class UpgradedGiftOriginalDetails(
+    public val senderId: MessageSender?,
+    public val receiverId: MessageSender,
+    public val text: FormattedText,
+    public val date: Int,
+)

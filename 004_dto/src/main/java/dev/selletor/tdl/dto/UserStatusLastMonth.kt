@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class UserStatusLastMonth(
+    public val byMyPrivacySettings: Boolean,
+) : UserStatus()

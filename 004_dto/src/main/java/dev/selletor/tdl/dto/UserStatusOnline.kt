@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class UserStatusOnline(
+    public val expires: Int,
+) : UserStatus()

@@ -1,0 +1,5 @@
+package dev.selletor.tdl.dto
+
+public data class VectorPathCommandLine(
+    public val endPoint: Point,
+) : VectorPathCommand()

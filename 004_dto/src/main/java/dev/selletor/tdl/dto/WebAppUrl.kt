@@ -1,0 +1,6 @@
+package dev.selletor.tdl.dto
+
+public data class WebAppUrl(
+    public val url: String,
+    public val requireSameOrigin: Boolean,
+)
