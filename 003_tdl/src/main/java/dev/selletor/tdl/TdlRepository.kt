@@ -72,13 +72,14 @@ public class TdlRepository(
     update: Update,
   ): Boolean {
     // Retries until the flag is written with no concurrent change. Once true it stays true, so
-    // every collection ends after the first Stop.
+    // every collection started after the first Stop ends at once, on its Start; a collection that
+    // is already running ends on its own Stop, once the closed-state update has reached it.
     while (true) {
       val alreadyStopped = stopped.value
       val stop = alreadyStopped || update == ServiceUpdate.Stop
       val changed = stopped.compareAndSet(alreadyStopped, stop)
       if (changed) {
-        return stop
+        return update == ServiceUpdate.Stop || stop && update == ServiceUpdate.Start
       }
     }
   }
