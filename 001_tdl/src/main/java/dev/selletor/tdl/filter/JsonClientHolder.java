@@ -1,16 +1,16 @@
 package dev.selletor.tdl.filter;
 
-import org.drinkless.tdlib.JsonClient;
+import dev.selletor.tdl.TdlNative;
 
 public final class JsonClientHolder {
 
-    public final JsonClient client;
+    public final TdlNative client;
 
     /**
-     * Each holder creates and owns its own JsonClient; holders share none.
+     * Each holder creates and owns its own TdlNative, and so its own JsonClient; holders share none.
      */
     public JsonClientHolder() {
-        this.client = new JsonClient();
+        this.client = new TdlNative();
     }
 
 }
