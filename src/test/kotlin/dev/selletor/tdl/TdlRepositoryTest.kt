@@ -19,6 +19,8 @@ import dev.selletor.tdl.function.TestCallString
 import dev.selletor.tdl.function.TestCallVectorInt
 import dev.selletor.tdl.function.TestReturnError
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.toList
 import kotlinx.coroutines.flow.toList
@@ -71,6 +73,22 @@ class TdlRepositoryTest {
                 updates.toList().map(::state),
             )
             assertEquals(emptyList<Update>(), repository.updates.toList())
+        }
+    }
+
+    @Test
+    fun `concurrent requests of two clients each get their own answer`() = runBlocking {
+        withTimeout(20_000) {
+            val first = TdlRepository(TdlModules.client)
+            val second = TdlRepository(TdlModules.client)
+            val answers = (1..20).map { index ->
+                async {
+                    val repository = if (index % 2 == 0) first else second
+                    val answer: TdlResult<TestString> = repository.send(TestCallString("text $index"))
+                    (answer as TdlResult.Success).result.value
+                }
+            }
+            assertEquals((1..20).map { "text $it" }, answers.awaitAll())
         }
     }
 

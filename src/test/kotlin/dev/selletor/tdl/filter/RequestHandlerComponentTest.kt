@@ -1,17 +1,22 @@
 package dev.selletor.tdl.filter
 
 import dev.selletor.tdl.dto.AuthorizationStateWaitPhoneNumber
+import dev.selletor.tdl.dto.ButtonStyleDefault
 import dev.selletor.tdl.dto.ChatListFolder
 import dev.selletor.tdl.dto.ChatPosition
 import dev.selletor.tdl.dto.Error
 import dev.selletor.tdl.dto.File
+import dev.selletor.tdl.dto.InlineKeyboardButton
+import dev.selletor.tdl.dto.InlineKeyboardButtonTypeCallback
 import dev.selletor.tdl.dto.LocalFile
 import dev.selletor.tdl.dto.Minithumbnail
 import dev.selletor.tdl.dto.Photo
 import dev.selletor.tdl.dto.PhotoSize
 import dev.selletor.tdl.dto.RemoteFile
+import dev.selletor.tdl.dto.ReplyMarkupInlineKeyboard
 import dev.selletor.tdl.dto.UpdateAuthorizationState
 import dev.selletor.tdl.dto.UpdateChatPosition
+import dev.selletor.tdl.serialization.serialize
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -58,6 +63,13 @@ class RequestHandlerComponentTest {
             ),
         )
         assertEquals(Error(404, "x"), read("""{"@type":"error","code":404,"message":"x"}"""))
+    }
+
+    @Test
+    fun `a nested array of objects reads back what was written`() {
+        val button = InlineKeyboardButton("b", 7, ButtonStyleDefault(), InlineKeyboardButtonTypeCallback(byteArrayOf(9)))
+        val keyboard = ReplyMarkupInlineKeyboard(arrayOf(arrayOf(button, button), emptyArray()))
+        assertEquals(keyboard, read(serialize(keyboard).toString()))
     }
 
     @Test
