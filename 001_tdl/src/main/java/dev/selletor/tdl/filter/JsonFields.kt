@@ -1,6 +1,7 @@
 package dev.selletor.tdl.filter
 
 import kotlin.io.encoding.Base64
+import kotlin.io.encoding.ExperimentalEncodingApi
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.boolean
@@ -16,6 +17,7 @@ import kotlinx.serialization.json.long
  * string, or null for objects) instead of throwing, so callers cannot tell an absent field from
  * one holding that value.
  */
+@OptIn(ExperimentalEncodingApi::class)
 internal object JsonFields {
 
     fun getBoolean(key: String, json: JsonObject): Boolean {
