@@ -4,6 +4,7 @@ import kotlinx.atomicfu.atomic
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onSubscription
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 import org.drinkless.tdlib.TdApi
@@ -39,7 +40,7 @@ internal class Client(
                 var eventSize = 0
                 var eventIndex = eventSize
                 var shouldRequestEvents = true
-                while (true) {
+                while (isActive) {
                     if (shouldRequestEvents) {
                         shouldRequestEvents = false
                         eventSize = nativeClient.api.nativeClientReceive(
