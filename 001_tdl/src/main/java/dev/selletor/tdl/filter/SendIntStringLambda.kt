@@ -4,13 +4,13 @@ import dev.selletor.tdl.TdlEngine
 
 internal class SendIntStringLambda(
     private val owner: TdlEngine,
-    private val code: Int,
-    private val text: String,
+    private val clientId: Int,
+    private val query: String,
 ) {
     /**
-     * Each call sends the same stored code and text through the owner's client.
+     * Each call sends the same stored client id and query through the owner's client.
      */
     suspend operator fun invoke() {
-        owner.holder.client.send(code, text)
+        owner.holder.client.send(clientId, query)
     }
 }

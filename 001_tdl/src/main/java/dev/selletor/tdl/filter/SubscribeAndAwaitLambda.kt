@@ -6,23 +6,22 @@ import kotlinx.coroutines.flow.onSubscription
 
 internal class SubscribeAndAwaitLambda(
   private val owner: TdlEngine,
-  private val payload: Any?,
-  private val channelId: Int,
+  private val function: Any?,
+  private val clientId: Int,
 ) {
 
-  // Sends the query once subscribed, then waits for the response carrying the same channel and request id.
+  // Sends the query once subscribed, then waits for the response carrying the same client and request id.
   suspend operator fun invoke(): Any? {
-    val localOwner = owner
-    // A fresh id per call keeps concurrent requests on one channel apart.
-    val requestId = localOwner.counter.incrementAndGet()
-    val query = localOwner.queryFormatter.format(payload, requestId)
+    // A fresh id per call keeps concurrent requests of one client apart.
+    val requestId = owner.counter.incrementAndGet()
+    val query = owner.queryFormatter.format(function, requestId)
     // Sending only after subscribing ensures an immediate reply is not emitted before this
     // collector listens.
-    val flow = localOwner.sharedFlow
-      .onSubscription { localOwner.send(channelId, query) }
+    val flow = owner.sharedFlow
+      .onSubscription { owner.send(clientId, query) }
     return flow
-      .first { (channel, id, _) ->
-        channel == channelId && id == requestId
+      .first { (client, id, _) ->
+        client == clientId && id == requestId
       }
       .third
   }
