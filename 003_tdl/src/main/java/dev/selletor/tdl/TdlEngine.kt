@@ -26,16 +26,12 @@ public class TdlEngine internal constructor(
     private val receiverDispatcher: CoroutineDispatcher,
     private val senderDispatcher: CoroutineDispatcher,
     private val scope: CoroutineScope,
-    updateHandlerProvider: JsonClientHolder,
-    private val requestHandlerProvider: RequestHandlerComponent,
-    clientComponentProvider: ClientComponent,
+    internal val holder: JsonClientHolder,
+    private val requestHandler: RequestHandlerComponent,
+    internal val queryFormatter: ClientComponent,
 ) {
 
-    internal val holder = updateHandlerProvider
-
     internal val counter = atomic(0L)
-
-    internal val queryFormatter = clientComponentProvider
 
     // Buffered, so the receive loop never waits for a collector that is itself waiting for an answer.
     internal val sharedFlow = MutableSharedFlow<Triple<Int, Long, Any>>(extraBufferCapacity = Int.MAX_VALUE)
@@ -53,7 +49,7 @@ public class TdlEngine internal constructor(
     internal suspend fun <F : Function<*>, M : Any> send(function: F, clientId: Int): M {
         if (receiving.compareAndSet(false, true)) {
             scope.launch(receiverDispatcher) {
-                TdlUpdatesReceiveLoop(ready, holder, requestHandlerProvider, sharedFlow).receiveUpdates()
+                TdlUpdatesReceiveLoop(ready, holder, requestHandler, sharedFlow).receiveUpdates()
             }
         }
         ready.await()

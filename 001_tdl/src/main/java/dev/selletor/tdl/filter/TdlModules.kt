@@ -34,13 +34,13 @@ internal object TdlModules {
             receiverDispatcher = receiverDispatcher,
             senderDispatcher = senderDispatcher,
             scope = scope,
-            updateHandlerProvider = updateHandlerProvider,
-            requestHandlerProvider = requestHandlerProvider,
-            clientComponentProvider = clientComponentProvider
+            holder = jsonClientHolderProvider,
+            requestHandler = requestHandlerProvider,
+            queryFormatter = clientComponentProvider
         )
     }
 
-    fun createUpdateHandlerComponent(): JsonClientHolder {
+    fun createJsonClientHolder(): JsonClientHolder {
         return JsonClientHolder()
     }
 
@@ -68,8 +68,8 @@ internal object TdlModules {
         createTdlClient()
     }
 
-    val updateHandlerProvider by lazy {
-        createUpdateHandlerComponent()
+    val jsonClientHolderProvider by lazy {
+        createJsonClientHolder()
     }
 
     val requestHandlerProvider by lazy {
