@@ -9,8 +9,7 @@ public abstract class Durations {
     public static final double DAY_IN_SECONDS;
 
     static {
-        Duration.Companion companion = Duration.Companion;
         // 24 h is 24 × 3600 = 86400 s, a whole number that a double holds exactly.
-        DAY_IN_SECONDS = companion.convert(24, DurationUnit.HOURS, DurationUnit.SECONDS);
+        DAY_IN_SECONDS = Duration.Companion.convert(24, DurationUnit.HOURS, DurationUnit.SECONDS);
     }
 }
