@@ -1,6 +1,6 @@
 package dev.selletor.tdl.dto
 
-import dev.selletor.tdl.a.b
+import dev.selletor.tdl.a.HashCodes
 
 class Gifts(
     val gifts: Array<Gift>
@@ -22,7 +22,7 @@ class Gifts(
     }
 
     override fun hashCode(): Int {
-        val classHash = b.a(Gifts::class.java, 31)
+        val classHash = HashCodes.classHash(Gifts::class.java, 31)
         // The class part is the same for every instance, so equal contents give equal hashes.
         return gifts.contentDeepHashCode() + classHash
     }

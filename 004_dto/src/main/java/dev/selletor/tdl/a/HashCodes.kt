@@ -3,7 +3,7 @@ package dev.selletor.tdl.a
 /**
  * Hash helper of the DTOs: the class part of a hash code, the same for every instance.
  */
-internal object b {
+internal object HashCodes {
 
-    fun a(type: Class<*>, multiplier: Int): Int = multiplier * type.hashCode()
+    fun classHash(type: Class<*>, multiplier: Int): Int = multiplier * type.hashCode()
 }
