@@ -10,6 +10,6 @@ internal class FilterIsInstance113(
      * The collector receives only UpdateChatThemes values; all other upstream values are skipped.
      */
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        upstream.collect(FilterIsInstance113Collector(collector))
+        upstream.collect(FilterIsInstance113Collector<Any?>(collector))
     }
 }
